@@ -1,0 +1,7 @@
+package com.garvalix.labs.androidquran.common.pages;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.garvalix.labs.androidquran.common.pages";
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.common.pages;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran.common.search;
+
+public final class R {
+    private R() {
+    }
+}

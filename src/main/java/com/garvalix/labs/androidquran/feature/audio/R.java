@@ -1,0 +1,5 @@
+package com.garvalix.labs.androidquran.feature.audio;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.garvalix.mobile.bookmark;
+
+public final class R {
+  private R() {}
+}

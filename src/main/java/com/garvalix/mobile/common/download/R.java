@@ -1,0 +1,5 @@
+package com.garvalix.mobile.common.download;
+
+public final class R {
+  private R() {}
+}

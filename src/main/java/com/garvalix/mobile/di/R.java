@@ -1,0 +1,5 @@
+package com.garvalix.mobile.di;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.garvalix.mobile.recitation;
+
+public final class R {
+  private R() {}
+}

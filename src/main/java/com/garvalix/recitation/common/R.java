@@ -1,0 +1,5 @@
+package com.garvalix.recitation.common;
+
+public final class R {
+  private R() {}
+}
