@@ -1,0 +1,6 @@
+package com.garvalix.labs.androidquran;
+
+import android.app.Application;
+
+public class QuranApplication extends Application {
+}
