@@ -18,24 +18,22 @@ import com.garvalix.labs.androidquran.warattil.dao.HomeDao;
 import com.garvalix.labs.androidquran.warattil.dao.InvocationDao;
 import com.garvalix.labs.androidquran.warattil.dao.QuranReadersDao;
 import com.garvalix.labs.androidquran.warattil.dao.StoriesDao;
-import com.garvalix.labs.androidquran.warattil.models.Biogarphy;
-import com.garvalix.labs.androidquran.warattil.models.Duas;
+import com.garvalix.labs.androidquran.warattil.models.Bio;
+import com.garvalix.labs.androidquran.warattil.models.DuaCategory;
+import com.garvalix.labs.androidquran.warattil.models.DuaCategoryData;
 import com.garvalix.labs.androidquran.warattil.models.Hadith;
-import com.garvalix.labs.androidquran.warattil.models.HomeData;
-import com.garvalix.labs.androidquran.warattil.models.Invocation;
-import com.garvalix.labs.androidquran.warattil.models.InvocationWithImagesData;
-import com.garvalix.labs.androidquran.warattil.models.NamazPrayerDescriptionData;
-import com.garvalix.labs.androidquran.warattil.models.NamazPrayers;
-import com.garvalix.labs.androidquran.warattil.models.NamazPrayersWithDua;
-import com.garvalix.labs.androidquran.warattil.models.NamazTime;
+import com.garvalix.labs.androidquran.warattil.models.HadithOfTheDay;
+import com.garvalix.labs.androidquran.warattil.models.HadithOfTheDayNew;
+import com.garvalix.labs.androidquran.warattil.models.InvocationData;
+import com.garvalix.labs.androidquran.warattil.models.NamazReaders;
 import com.garvalix.labs.androidquran.warattil.models.QuranReadersResponse;
-import com.garvalix.labs.androidquran.warattil.models.Stories;
+import com.garvalix.labs.androidquran.warattil.models.StoriesData;
 
 /**
  * Any change to these entities needs the version raised; with destructive fallback, the raise
  * wipes all cached tables on upgrade.
  */
-@Database(entities = {Duas.class, NamazPrayers.class, NamazPrayersWithDua.class, NamazPrayerDescriptionData.class, Invocation.class, InvocationWithImagesData.class, QuranReadersResponse.class, Stories.class,Biogarphy.class,Hadith.class,HomeData.class,NamazTime.class}, version = 6, exportSchema = false)
+@Database(entities = {Hadith.class, Bio.class, StoriesData.class, InvocationData.class, HadithOfTheDay.class, HadithOfTheDayNew.class, DuaCategory.class, DuaCategoryData.class, QuranReadersResponse.Data.class, NamazReaders.class}, version = 6, exportSchema = false)
 public abstract class WarattilDatabase extends RoomDatabase {
 
     // File name of the on-device database; changing it leaves the old file behind and starts

@@ -43,6 +43,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.garvalix.labs.androidquran.R;
 import com.garvalix.labs.androidquran.databinding.FragmentAthanAudioBinding;
 import com.garvalix.labs.androidquran.warattil.models.NamazPrayers;
+import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
 import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 import com.garvalix.labs.androidquran.warattil.utils.Utils;
@@ -130,7 +131,7 @@ public class AthanAudioFragment extends Fragment {
                         showPlayDialog(data.getFileURI(), data);
                     } else {
                         adapter.updateListDownloadingStatus(position, true, "");
-                        downloadFile(downloadManager, "http://203.0.113.10/warattil/uploads/namazaudio/" + data.getAudio(), data.getAudio());
+                        downloadFile(downloadManager, RetrofitService.getServerUrl() + "/warattil/uploads/namazaudio/" + data.getAudio(), data.getAudio());
                     }
 
                 } else {
@@ -138,7 +139,7 @@ public class AthanAudioFragment extends Fragment {
                         showPlayDialog(data.getFileURI(), data);
                     } else {
                         adapter.updateListDownloadingStatus(position, true, "");
-                        downloadFile(downloadManager, "http://203.0.113.10/warattil/uploads/namazaudio/" + data.getAudio(), data.getAudio());
+                        downloadFile(downloadManager, RetrofitService.getServerUrl() + "/warattil/uploads/namazaudio/" + data.getAudio(), data.getAudio());
                     }
                 }
             }

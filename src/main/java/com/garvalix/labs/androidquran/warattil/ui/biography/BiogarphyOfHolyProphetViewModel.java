@@ -42,8 +42,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
     private BiographyRepository biographyRepository;
     private StoriesRepository storiesRepository;
     /**
-     * Compared against System.nanoTime differences, so in nanoseconds this is only about 86 ms,
-     * not a day.
+     * One day in milliseconds, compared against System.currentTimeMillis differences.
      */
     private long refreshTime = 1 * 24 * 60 * 60 * 1000L;
 
@@ -75,9 +74,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
     public void fetchBio() {
         // Zero means never synced, which forces a network load.
         long updateTime = savedData.getSyncDateBio();
-        // nanoTime has no fixed origin and restarts with the device, so a saved value is only
-        // comparable within one boot.
-        if (updateTime != 0 && System.nanoTime() - updateTime < refreshTime) {
+        if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             // The returned LiveData is not used; the fragment observes bioList, which already
             // mirrors the table.
             fetchBioFromDB();
@@ -91,7 +88,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
      */
     public void fetchStories() {
         long updateTime = savedData.getSyncDateStoriees();
-        if (updateTime != 0 && System.nanoTime() - updateTime < refreshTime1) {
+        if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime1) {
             fetcStoriesFromDB();
         } else {
             getStory();
@@ -110,7 +107,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
      */
     public void insertBio(List<Bio> bios) {
         biographyRepository.insert(bios);
-        savedData.saveSyncDateBio(System.nanoTime());
+        savedData.saveSyncDateBio(System.currentTimeMillis());
     }
 
     private LiveData<List<StoriesData>> fetcStoriesFromDB() {
@@ -120,7 +117,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
 
     public void insertStories(List<StoriesData> storiesDataList) {
         storiesRepository.insert(storiesDataList);
-        savedData.saveSyncDateStories(System.nanoTime());
+        savedData.saveSyncDateStories(System.currentTimeMillis());
     }
 
     /**

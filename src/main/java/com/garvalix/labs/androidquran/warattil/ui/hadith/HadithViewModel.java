@@ -52,9 +52,8 @@ public class HadithViewModel extends AndroidViewModel {
 
     public void fetchData(){
         long updateTime = savedData.getSyncDateHadith();
-        // The stored time comes from System.nanoTime, but refreshTime is in milliseconds, so the
-        // compared units differ. nanoTime also restarts from an arbitrary origin after a reboot.
-        if (updateTime !=0 && System.nanoTime()-updateTime < refreshTime){
+        // Both the stored time and refreshTime are wall-clock milliseconds.
+        if (updateTime !=0 && System.currentTimeMillis()-updateTime < refreshTime){
             fetchFromDB();
         }else{
             fetchHadit();
@@ -73,7 +72,7 @@ public class HadithViewModel extends AndroidViewModel {
     public void insert(List<Hadith> hadiths) {
         hadithRepository.insert(hadiths);
         // The sync time is saved when the insert is queued, not when it completes.
-        savedData.saveSyncDateHadith(System.nanoTime());
+        savedData.saveSyncDateHadith(System.currentTimeMillis());
     }
 
     public void fetchHadit() {

@@ -73,10 +73,9 @@ public class InvocationViewModel extends AndroidViewModel {
 
     public void fetch() {
         long updateTime = savedData.getSyncDateInvocation();
-        // A stored time of 0 means never synced, which forces a network fetch. The window is in
-        // milliseconds, but nanoTime gives nanoseconds measured from an arbitrary origin that
-        // changes across reboots.
-        if (updateTime != 0 && System.nanoTime() - updateTime < refreshTime) {
+        // A stored time of 0 means never synced, which forces a network fetch. The window and
+        // the stored time are wall-clock milliseconds.
+        if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchFromDB();
         } else {
             fetchInvocation();
@@ -87,7 +86,7 @@ public class InvocationViewModel extends AndroidViewModel {
         // This uses the invocation timestamp, so a sync of any one of the three kinds of data also
         // holds back fetching the other two.
         long updateTime = savedData.getSyncDateInvocation();
-        if (updateTime != 0 && System.nanoTime() - updateTime < refreshTime) {
+        if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchDuafromDB();
         } else {
             fetchDuaCategory();
@@ -96,7 +95,7 @@ public class InvocationViewModel extends AndroidViewModel {
 
     public void fetchCategoryData() {
         long updateTime = savedData.getSyncDateInvocation();
-        if (updateTime != 0 && System.nanoTime() - updateTime < refreshTime) {
+        if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchDuaDatafromDB();
         }
         else {
@@ -138,17 +137,17 @@ public class InvocationViewModel extends AndroidViewModel {
     public void insert(List<InvocationData> hadiths) {
         invocationRepository.insert(hadiths);
         // The timestamp is saved when the async insert is queued, not when it finishes.
-        savedData.saveSyncDateInvocation(System.nanoTime());
+        savedData.saveSyncDateInvocation(System.currentTimeMillis());
     }
 
     public void insertDua(List<DuaCategory> hadiths) {
         duaRepository.insert(hadiths);
-        savedData.saveSyncDateInvocation(System.nanoTime());
+        savedData.saveSyncDateInvocation(System.currentTimeMillis());
     }
 
     public void insertDuaCategoryData(List<DuaCategoryData> hadiths) {
         duaCategoryDataRepository.insert(hadiths);
-        savedData.saveSyncDateInvocation(System.nanoTime());
+        savedData.saveSyncDateInvocation(System.currentTimeMillis());
     }
 
 

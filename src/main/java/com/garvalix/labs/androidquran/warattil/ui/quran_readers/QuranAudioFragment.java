@@ -42,6 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.garvalix.labs.androidquran.R;
 import com.garvalix.labs.androidquran.databinding.QuranAudioFragmentBinding;
 import com.garvalix.labs.androidquran.warattil.models.QuranAudioResponse;
+import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
 import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
 import com.garvalix.labs.androidquran.warattil.ui.quran_listening.QuranListeningViewModel;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
@@ -146,7 +147,7 @@ public class QuranAudioFragment extends Fragment implements Runnable {
                         adapter.updateListDownloadingStatus(position, true, "");
                         // Both branches build the same download link from the reader id and the
                         // long audio file name, so the item type does not change what is fetched.
-                        downloadFile(downloadManager, "http://203.0.113.10/warattil/uploads/audio/warri/" + data.getQuranreadersId() + "/" + data.getAudioLongFile(), data.getAudioLongFile());
+                        downloadFile(downloadManager, RetrofitService.getServerUrl() + "/warattil/uploads/audio/warri/" + data.getQuranreadersId() + "/" + data.getAudioLongFile(), data.getAudioLongFile());
                     }
 
                 } else {
@@ -157,7 +158,7 @@ public class QuranAudioFragment extends Fragment implements Runnable {
                     } else {
 
                         adapter.updateListDownloadingStatus(position, true, "");
-                        downloadFile(downloadManager, "http://203.0.113.10/warattil/uploads/audio/warri/" + data.getQuranreadersId() + "/" + data.getAudioLongFile(), data.getAudioLongFile());
+                        downloadFile(downloadManager, RetrofitService.getServerUrl() + "/warattil/uploads/audio/warri/" + data.getQuranreadersId() + "/" + data.getAudioLongFile(), data.getAudioLongFile());
                     }
                 }
 
