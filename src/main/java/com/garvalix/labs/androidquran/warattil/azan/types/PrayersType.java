@@ -1,0 +1,10 @@
+package com.garvalix.labs.androidquran.warattil.azan.types;
+
+public enum PrayersType {
+    FAJR,
+    SUNRISE,
+    ZUHR,
+    ASR,
+    MAGHRIB,
+    ISHA,
+}

@@ -1,0 +1,27 @@
+package com.garvalix.labs.androidquran.warattil.azan.util;
+
+/** Trigonometry in degrees. */
+public class MathUtil {
+
+    public static double sinDeg(double degrees) {
+        return Math.sin(Math.toRadians(degrees));
+    }
+
+    public static double cosDeg(double degrees) {
+        return Math.cos(Math.toRadians(degrees));
+    }
+
+    public static double tanDeg(double degrees) {
+        return Math.tan(Math.toRadians(degrees));
+    }
+
+    /** Arc cotangent of x, in degrees. */
+    public static double acotDeg(double x) {
+        return Math.toDegrees(Math.atan(1 / x));
+    }
+
+    /** Angle of the point (x, y) in degrees, y first as in Math.atan2. */
+    public static double atan2Deg(double y, double x) {
+        return Math.toDegrees(Math.atan2(y, x));
+    }
+}
