@@ -2,6 +2,8 @@ package com.garvalix.labs.androidquran;
 
 import android.app.Application;
 
+import net.time4j.android.ApplicationStarter;
+
 public class QuranApplication extends Application {
 
     // The running app, for code that reads settings without a Context (RetrofitService).
@@ -11,5 +13,6 @@ public class QuranApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ApplicationStarter.initialize(this, false);
     }
 }
