@@ -146,7 +146,7 @@ class BookmarkJsonAdapter(moshi: Moshi) : JsonAdapter<Bookmark>() {
       this.constructorRef = localConstructor
     }
     // id and page have no mask bit: they are required on both paths.
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       if (id != null) id else throw missingProperty("id", "id", reader),
       sura,
       ayah,

@@ -10,7 +10,7 @@ import com.squareup.sqldelight.db.SqlCursor
 import com.squareup.sqldelight.db.SqlDriver
 import com.squareup.sqldelight.internal.copyOnWriteList
 
-private class BookmarkQueriesImpl(
+internal class BookmarkQueriesImpl(
   private val database: BookmarksDatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), BookmarkQueries {
@@ -34,11 +34,11 @@ private class BookmarkQueriesImpl(
    * untagged bookmark comes back once with tag_id null.
    */
   override fun <T : Any> getBookmarksByDateAdded(mapper: (
-    _ID: Long?,
+    _ID: Long,
     sura: Int?,
     ayah: Int?,
-    page: Int?,
-    added_date: Long?,
+    page: Int,
+    added_date: Long,
     tag_id: Long?
   ) -> T): Query<T> =
       Query(359680120, getBookmarksByDateAdded, driver, "Bookmark.sq",
@@ -57,11 +57,11 @@ private class BookmarkQueriesImpl(
       """.trimMargin()
       ) { cursor ->
     mapper(
-      cursor.getLong(0),
+      cursor.getLong(0)!!,
       cursor.getLong(1)?.toInt(),
       cursor.getLong(2)?.toInt(),
-      cursor.getLong(3)?.toInt(),
-      cursor.getLong(4),
+      cursor.getLong(3)!!.toInt(),
+      cursor.getLong(4)!!,
       cursor.getLong(5)
     )
   }
@@ -82,11 +82,11 @@ private class BookmarkQueriesImpl(
    * page 5, whatever their suras.
    */
   override fun <T : Any> getBookmarksByLocation(mapper: (
-    _ID: Long?,
+    _ID: Long,
     sura: Int?,
     ayah: Int?,
-    page: Int?,
-    added_date: Long?,
+    page: Int,
+    added_date: Long,
     tag_id: Long?
   ) -> T): Query<T> =
       Query(-1265005457, getBookmarksByLocation, driver, "Bookmark.sq",
@@ -105,11 +105,11 @@ private class BookmarkQueriesImpl(
       """.trimMargin()
       ) { cursor ->
     mapper(
-      cursor.getLong(0),
+      cursor.getLong(0)!!,
       cursor.getLong(1)?.toInt(),
       cursor.getLong(2)?.toInt(),
-      cursor.getLong(3)?.toInt(),
-      cursor.getLong(4),
+      cursor.getLong(3)!!.toInt(),
+      cursor.getLong(4)!!,
       cursor.getLong(5)
     )
   }
@@ -130,19 +130,19 @@ private class BookmarkQueriesImpl(
    * are excluded here.
    */
   override fun <T : Any> getBookmarksByPage(page: Int, mapper: (
-    _ID: Long?,
-    sura: Int?,
-    ayah: Int?,
-    page: Int?,
-    added_date: Long?,
+    _ID: Long,
+    sura: Int,
+    ayah: Int,
+    page: Int,
+    added_date: Long,
     tag_id: Long?
   ) -> T): Query<T> = GetBookmarksByPageQuery(page) { cursor ->
     mapper(
-      cursor.getLong(0),
-      cursor.getLong(1)?.toInt(),
-      cursor.getLong(2)?.toInt(),
-      cursor.getLong(3)?.toInt(),
-      cursor.getLong(4),
+      cursor.getLong(0)!!,
+      cursor.getLong(1)!!.toInt(),
+      cursor.getLong(2)!!.toInt(),
+      cursor.getLong(3)!!.toInt(),
+      cursor.getLong(4)!!,
       cursor.getLong(5)
     )
   }

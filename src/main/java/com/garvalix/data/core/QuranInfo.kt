@@ -1,0 +1,3 @@
+package com.garvalix.data.core
+
+class QuranInfo

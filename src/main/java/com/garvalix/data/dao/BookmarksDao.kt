@@ -1,0 +1,3 @@
+package com.garvalix.data.dao
+
+interface BookmarksDao

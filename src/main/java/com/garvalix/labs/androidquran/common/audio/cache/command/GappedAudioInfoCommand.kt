@@ -1,0 +1,3 @@
+package com.garvalix.labs.androidquran.common.audio.cache.command
+
+class GappedAudioInfoCommand

@@ -1,0 +1,4 @@
+package com.garvalix.labs.androidquran.database;
+
+public class BookmarksDBAdapter {
+}

@@ -1,0 +1,9 @@
+package com.garvalix.labs.androidquran.model.bookmark;
+
+import javax.inject.Inject;
+
+class BookmarkJsonModel {
+  @Inject
+  BookmarkJsonModel() {
+  }
+}

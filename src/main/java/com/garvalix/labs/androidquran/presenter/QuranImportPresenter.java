@@ -1,0 +1,4 @@
+package com.garvalix.labs.androidquran.presenter;
+
+public class QuranImportPresenter {
+}

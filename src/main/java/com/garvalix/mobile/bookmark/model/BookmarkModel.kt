@@ -1,0 +1,3 @@
+package com.garvalix.mobile.bookmark.model
+
+class BookmarkModel

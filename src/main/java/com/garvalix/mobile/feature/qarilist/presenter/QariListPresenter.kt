@@ -1,0 +1,3 @@
+package com.garvalix.mobile.feature.qarilist.presenter
+
+class QariListPresenter

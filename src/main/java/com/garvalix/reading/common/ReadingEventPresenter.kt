@@ -1,0 +1,3 @@
+package com.garvalix.reading.common
+
+class ReadingEventPresenter
