@@ -54,6 +54,14 @@ public class SavedData {
         preferences.edit().putLong("sync_invocation", time).apply();
     }
 
+    public long getSyncDateDua() {
+        return preferences.getLong("sync_dua", 0);
+    }
+
+    public void saveSyncDateDua(long time) {
+        preferences.edit().putLong("sync_dua", time).apply();
+    }
+
     public float getLat() {
         return preferences.getFloat("lat", 0);
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,13 +64,6 @@ public class InvocationFragment extends Fragment implements InvocationNewRVAdapt
         dashboardViewModel.progress.observe(getViewLifecycleOwner(), aBoolean -> binding.progressCircular.setVisibility(aBoolean ? View.VISIBLE : View.GONE));
         ((MainActivity) getActivity()).getToolbarTitle().setText(getString(R.string.dua));
         return root;
-    }
-
-    @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        // Starts a network fetch on every activity creation, whatever fetch() decided above.
-        dashboardViewModel.fetchInvocation();
     }
 
     @Override

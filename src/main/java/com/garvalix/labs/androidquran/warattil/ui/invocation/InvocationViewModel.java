@@ -26,8 +26,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shared ViewModel for invocations, dua categories and dua category data. All three use one sync
- * timestamp and one progress flag.
+ * Shared ViewModel for invocations, dua categories and dua category data. Invocations and dua
+ * categories share one sync timestamp, dua category data has its own; all share one progress flag.
  */
 public class InvocationViewModel extends AndroidViewModel {
     public static final String TAG = "";
@@ -83,8 +83,8 @@ public class InvocationViewModel extends AndroidViewModel {
     }
 
     public void fetchDua() {
-        // This uses the invocation timestamp, so a sync of any one of the three kinds of data also
-        // holds back fetching the other two.
+        // This uses the invocation timestamp, so an invocation sync also holds back fetching the
+        // dua categories, and the reverse.
         long updateTime = savedData.getSyncDateInvocation();
         if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchDuafromDB();
@@ -94,7 +94,7 @@ public class InvocationViewModel extends AndroidViewModel {
     }
 
     public void fetchCategoryData() {
-        long updateTime = savedData.getSyncDateInvocation();
+        long updateTime = savedData.getSyncDateDua();
         if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchDuaDatafromDB();
         }
@@ -147,7 +147,7 @@ public class InvocationViewModel extends AndroidViewModel {
 
     public void insertDuaCategoryData(List<DuaCategoryData> hadiths) {
         duaCategoryDataRepository.insert(hadiths);
-        savedData.saveSyncDateInvocation(System.currentTimeMillis());
+        savedData.saveSyncDateDua(System.currentTimeMillis());
     }
 
 
@@ -220,8 +220,8 @@ public class InvocationViewModel extends AndroidViewModel {
                 public void onResponse(Call<DuaCategoryDataResponse> call, Response<DuaCategoryDataResponse> response) {
                     if (response.isSuccessful()) {
                         progress.setValue(false);
-                        // On success this replaces the stored category data and updates the shared
-                        // sync time.
+                        // On success this replaces the stored category data and updates its sync
+                        // time.
                         insertDuaCategoryData(response.body().getData());
                     } else {
                         progress.setValue(false);
