@@ -25,6 +25,7 @@ import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 /**
  * Zakat calculator screen. Each asset group sits in a collapsible section opened by its header
@@ -327,8 +328,8 @@ public class ZakatFragment extends Fragment implements CompoundButton.OnCheckedC
             // These two parts are formatted to two decimals and parsed back, so they enter the sum
             // already rounded. For example, 257.768 becomes 257.77. The other fields in this group
             // are not rounded this way.
-            String lstrOtherSource = String.format("%.2f", otherSource);
-            String lstrZakatOnShares = String.format("%.2f", zakatOnShares);
+            String lstrOtherSource = String.format(Locale.US, "%.2f", otherSource);
+            String lstrZakatOnShares = String.format(Locale.US, "%.2f", zakatOnShares);
             double roundedOtherSource = Double.parseDouble(lstrOtherSource);
             double roundedZakatOnShares = Double.parseDouble(lstrZakatOnShares);
             double res = edtLoansReceivable + edtInvestmentInGovt + edtProvidentFundContributionToDate + edtInsurancePremiumsIncludingBonusUpToDate + edtValueOfShares
@@ -680,7 +681,7 @@ public class ZakatFragment extends Fragment implements CompoundButton.OnCheckedC
             userInput = "0.00";
         } else {
             f = Float.parseFloat(userInput);
-            userInput = String.format("%.2f", f);
+            userInput = String.format(Locale.US, "%.2f", f);
         }
 
         et.setText(userInput);
