@@ -98,7 +98,7 @@ public class PrayerTimeFragment extends Fragment implements PrayerTimeRVAdapter.
                 binding.ivSilent.setImageResource(R.drawable.alert_inactive);
                 binding.ivAzan.setImageResource(R.drawable.alert_inactive);
                 // Beep and silent both build the channel without a custom sound; only azan
-                // attaches the adhan sound.
+                // attaches the azan sound.
                 createNotificationChannelSilent();
 
                 Constraints myConstraints = new Constraints.Builder()
@@ -217,14 +217,14 @@ public class PrayerTimeFragment extends Fragment implements PrayerTimeRVAdapter.
     }
 
     /**
-     * Registers the "warattil" channel with the raw adhan resource as its sound, high importance
+     * Registers the "warattil" channel with the raw azan resource as its sound, high importance
      * and vibration.
      */
     private void createNotificationChannel() {
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getActivity().getPackageName() + "/raw/adhan");
+            Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getActivity().getPackageName() + "/raw/azan");
             CharSequence name = "warattilChannel";
             String description = "WarattilPrayerReminder";
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -248,7 +248,7 @@ public class PrayerTimeFragment extends Fragment implements PrayerTimeRVAdapter.
 
 
     /**
-     * Same channel id and settings as createNotificationChannel but without the adhan sound. Since
+     * Same channel id and settings as createNotificationChannel but without the azan sound. Since
      * both share the id "warattil", whichever runs first sets the sound.
      */
     private void createNotificationChannelSilent() {

@@ -135,10 +135,9 @@ public class PrayerTimeRVAdapter extends RecyclerView.Adapter<PrayerTimeRVAdapte
             @Override
             public void onClick(View v) {
                 try {
-                    // The toggle flips the in-memory Prayers flag, not the stored preference, so
-                    // after a restart the first tap's direction depends on the model's initial
-                    // value rather than on the saved flag.
-                    prayer.setSelected(!prayer.isSelected());
+                    // The toggle flips the saved per-prayer flag (row positions 0 to 4).
+                    String saved = preference.getValue(context, new String[]{"fajar", "duhar", "asr", "magrib", "isha"}[position]);
+                    prayer.setSelected(!"true".equalsIgnoreCase(saved));
                     holder.btnPlay.setImageDrawable(
                             prayer.isSelected() ? context.getResources().getDrawable(R.drawable.ic_nootification_active)
                                     : context.getResources().getDrawable(R.drawable.ic_notification_inactive));

@@ -21,7 +21,7 @@ import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 
 /**
  * Receives the alarm broadcasts set by ReminderPrayerWorker. The int extra "type" picks the prayer
- * (0 Fajr, 1 Duhar, 2 Asr, 3 Magrib, 4 Isha), and the stored "type" preference picks the style:
+ * (0 Fajr, 1 Duhar, 2 Asr, 3 Magrib, 4 Isha), and the "msg_typ" extra the worker sends picks the style:
  * "azan" plays a sound, "silent" uses the vibration resource, and anything else posts a plain
  * notification.
  */
@@ -47,11 +47,13 @@ public class ReminderBrodcast extends BroadcastReceiver {
                 // catch below swallows it. Nothing is posted in that case.
                 type = intent.getExtras().getInt("type");
                 time = intent.getExtras().getString("time");
-                // The style is read from preferences at delivery time, not from the intent. The
-                // worker does put a "msg_typ" extra, but it is never read here. A null preference
-                // makes every equalsIgnoreCase call below throw, and the catch ends the receiver
-                // silently.
-                msg_type = preference.getValue(context, "type");
+                // The style is the "msg_typ" extra the worker sends ("beep" when no type was chosen).
+                msg_type = intent.getExtras().getString("msg_typ");
+            }
+            // The plain path posts on channel "warattil"; creating it here makes sure it exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.getSystemService(NotificationManager.class).createNotificationChannel(
+                        new NotificationChannel("warattil", "warattilChannel", NotificationManager.IMPORTANCE_HIGH));
             }
             // Only a Fajr alarm (type 0) uses the dedicated fajar sound resource. Types 1 to 4
             // share sendMyNotification.
@@ -65,10 +67,8 @@ public class ReminderBrodcast extends BroadcastReceiver {
                     Intent intent1 = new Intent(context, MainActivity.class);
                     intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     PendingIntent pi = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
-                    // This builder posts on channel "warattil", which is never created in this
-                    // class. On Android O and later a notification on a channel that was never
-                    // registered is not shown. The second setContentTitle call replaces
-                    // "Warattil", so the prayer text becomes the title.
+                    // This builder posts on channel "warattil", created above. The second
+                    // setContentTitle call replaces "Warattil", so the prayer text becomes the title.
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(context,"warattil").setSmallIcon(R.drawable.app_logo_new)
                             .setContentTitle("Warattil")
                             .setContentTitle("Its time of Fajr")

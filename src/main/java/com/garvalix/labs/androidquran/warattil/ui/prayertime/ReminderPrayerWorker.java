@@ -95,8 +95,7 @@ public class ReminderPrayerWorker extends Worker {
 
             msg_type = preference.getValue(context, "type");
             // A missing style falls back to "beep", which the receiver treats as the
-            // plain-notification path. The receiver still reads the preference itself, not this
-            // value.
+            // plain-notification path; the receiver reads this value from the "msg_typ" extra.
             if (msg_type == null) {
                 msg_type = "beep";
             }
