@@ -483,10 +483,7 @@ public class AthanAudioFragment extends Fragment {
             eTime = mp.getDuration();
             sTime = mp.getCurrentPosition();
 
-            if (oTime == 0) {
-                sBar.setMax(eTime);
-                oTime = 1;
-            }
+            sBar.setMax(eTime);
 
             txtSongTime.setText(String.format("%d : %d",
                     TimeUnit.MILLISECONDS.toMinutes((long) eTime),

@@ -277,10 +277,10 @@ public class QuranAudioFragment extends Fragment implements Runnable {
                 sBar.setVisibility(View.VISIBLE);
                 int current_time = (int) Math.ceil(progress / 1000.0f);
 
-                // The seek bar is only reset when it rounds to second 0 and the field mediaPlayer
-                // is idle; the dialog's own player mp is not consulted here.
-                if (current_time == 0 && mediaPlayer != null) {
-                    if (!mediaPlayer.isPlaying()) {
+                // The seek bar is only reset when it rounds to second 0 and the dialog's player
+                // mp is idle.
+                if (current_time == 0 && mp != null) {
+                    if (!mp.isPlaying()) {
                         sBar.setProgress(0);
                     }
                 }
@@ -288,10 +288,9 @@ public class QuranAudioFragment extends Fragment implements Runnable {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Seeking follows the user's drag only while the field mediaPlayer is playing; the
-                // player started from this dialog is mp, which this listener does not touch.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.seekTo(seekBar.getProgress());
+                // Seeking follows the user's drag while the dialog's player mp is playing.
+                if (mp != null && mp.isPlaying()) {
+                    mp.seekTo(seekBar.getProgress());
                 }
             }
         });
@@ -564,13 +563,8 @@ public class QuranAudioFragment extends Fragment implements Runnable {
 
                     eTime = mp.getDuration();
                     sTime = mp.getCurrentPosition();
-                    // oTime is set to 1 after the first track, so the seek bar's max is taken only
-                    // from the first file played in this fragment; later tracks keep that first
-                    // duration as the bar's range.
-                    if (oTime == 0) {
-                        sBar.setMax(eTime);
-                        oTime = 1;
-                    }
+                    // The seek bar's range is the duration of the file now playing.
+                    sBar.setMax(eTime);
                     // The minutes and seconds come from total milliseconds, with the whole
                     // minutes' seconds taken off; 125000 ms gives 2 minutes and 125 - 120 = 5
                     // seconds, shown as "2:5" because %d has no zero padding.
