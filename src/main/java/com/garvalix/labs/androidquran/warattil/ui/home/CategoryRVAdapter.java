@@ -61,25 +61,25 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Ca
 
 
         holder.tvCategoryName.setText(category.getPrayerName_en());
-        loadImg(holder.ivProductImage, category.getImage());
+        loadImg(holder.ivProductImage, category.getImg());
 
         // Every branch sets colour, background and icon, because recycled holders keep the look of
         // whatever item they showed before.
         if (checkedPosition == -1) {
             holder.tvCategoryName.setTextColor(context.getResources().getColor(R.color.light_gray));
             holder.ivProductImage.setBackgroundResource(R.drawable.circle_white);
-            loadImgActive(holder.ivProductImage, category.getImage());
+            loadImgActive(holder.ivProductImage, category.getImg());
 
         } else {
             if (checkedPosition == position) {
                 holder.tvCategoryName.setTextColor(context.getResources().getColor(R.color.dark_gray));
                 holder.ivProductImage.setBackgroundResource(R.drawable.circle_burgandy);
-                loadImgActive(holder.ivProductImage, category.getImage());
+                loadImgActive(holder.ivProductImage, category.getImg());
 
             } else {
                 holder.tvCategoryName.setTextColor(context.getResources().getColor(R.color.light_gray));
                 holder.ivProductImage.setBackgroundResource(R.drawable.circle_white);
-                loadImg(holder.ivProductImage, category.getImage());
+                loadImg(holder.ivProductImage, category.getImg());
 
             }
         }
@@ -96,7 +96,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Ca
                 // selected row needs a rebind.
                 holder.tvCategoryName.setTextColor(context.getResources().getColor(R.color.dark_gray));
                 holder.ivProductImage.setBackgroundResource(R.drawable.circle_burgandy);
-                loadImgActive(holder.ivProductImage, category.getImage());
+                loadImgActive(holder.ivProductImage, category.getImg());
 
                 // The old index is refreshed before checkedPosition moves, so that row rebinds as
                 // unselected; clicking the selected row again changes nothing.
@@ -109,7 +109,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Ca
         });
     }
 
-    public static void loadImg(ImageView v, String url) {
+    public static void loadImg(ImageView v, Object url) {
 
         Glide.with(v.getContext()).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -120,7 +120,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Ca
      * The tint sticks to the ImageView, and loadImg never clears it, so a recycled view keeps the
      * white icon once it has been active.
      */
-    public static void loadImgActive(ImageView v, String url) {
+    public static void loadImgActive(ImageView v, Object url) {
 
         v.setColorFilter(v.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
         Glide.with(v.getContext()).load(url)

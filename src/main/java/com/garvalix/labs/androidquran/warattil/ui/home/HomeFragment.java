@@ -428,8 +428,6 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
             try {
                 Geocoder geocoder;
                 List<Address> addresses;
-                binding.laySetting.setVisibility(View.GONE);
-                binding.rvListOfBanners.setVisibility(View.VISIBLE);
                 azan();
                 geocoder = new Geocoder(getActivity(), Locale.getDefault());
 

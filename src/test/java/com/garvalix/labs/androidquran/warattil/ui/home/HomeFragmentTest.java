@@ -1,0 +1,175 @@
+package com.garvalix.labs.androidquran.warattil.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvalix.labs.androidquran.QuranDataActivity;
+import com.garvalix.labs.androidquran.R;
+import com.garvalix.labs.androidquran.stubserver.StubServer;
+import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
+import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
+import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
+import com.garvalix.labs.androidquran.warattil.utils.SavedData;
+import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileReader;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+/** The home screen from the app's start: hadith of the day, today's prayers, the update check, the cards. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private Application app;
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        WarattilDatabase.INSTANCE = null;
+        server = StubServer.start(0);
+        new SharedPreference().save(app, RetrofitService.SERVER_KEY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        if (WarattilDatabase.INSTANCE != null) {
+            WarattilDatabase.INSTANCE.close();
+            WarattilDatabase.INSTANCE = null;
+        }
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheServersHadithOfTheDay() throws Exception {
+        JsonArray hadiths = JsonParser.parseReader(new FileReader("stubs/server/data/getHadithOfTheDay.json")).getAsJsonArray();
+        LocalDate today = LocalDate.now();
+        int dayOfLeapYear = LocalDate.of(2024, today.getMonthValue(), today.getDayOfMonth()).getDayOfYear() - 1;
+        String expected = hadiths.get(dayOfLeapYear % hadiths.size()).getAsJsonObject().get("en_title").getAsString();
+
+        MainActivity activity = start();
+        await(() -> expected.equals(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday)));
+    }
+
+    @Test
+    public void offlineWithNothingStoredOffersRetry() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        start();
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.network_connection), text(dialog.getWindow().getDecorView(), android.R.id.message));
+        assertEquals("Retry", dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
+    public void withTheLocationTheBannersShowTodaysFivePrayers() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location mecca = new Location(LocationManager.GPS_PROVIDER);
+        mecca.setLatitude(21.4225);
+        mecca.setLongitude(39.8262);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, mecca);
+
+        MainActivity activity = start();
+        RecyclerView strip = activity.findViewById(R.id.rvListOfPrayers);
+        RecyclerView banners = activity.findViewById(R.id.rvListOfBanners);
+        await(() -> strip.getChildCount() == 5 && banners.getChildCount() > 0
+                && ((ImageView) strip.getChildAt(0).findViewById(R.id.ivProductImage)).getDrawable() != null);
+        String[] names = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(names[i], text(strip.getChildAt(i), R.id.tvCategoryName));
+        }
+        assertEquals(5, banners.getAdapter().getItemCount());
+        View banner = banners.getChildAt(0);
+        assertTrue(text(banner, R.id.tvTime).matches("\\d\\d:\\d\\d [AP]M"));
+        assertTrue(text(banner, R.id.tvNextPrayer).startsWith("Next prayer : "));
+        assertTrue(text(banner, R.id.tvcalender).endsWith(" AH"));
+        assertTrue(text(banner, R.id.tvCurrentDateTime).endsWith(" AD"));
+        assertEquals(21.4225f, new SavedData(app).getLat(), 0.0001f);
+        assertEquals(View.GONE, activity.findViewById(R.id.laySetting).getVisibility());
+    }
+
+    @Test
+    public void aRefusedPermissionShowsTheNoticeLeadingToTheAppSettings() throws Exception {
+        MainActivity activity = start();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.laySetting).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rvListOfBanners).getVisibility());
+
+        activity.findViewById(R.id.gotosetting).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals("package:" + app.getPackageName(), next.getDataString());
+    }
+
+    @Test
+    public void anUpdateAnswerShowsTheDialogWhoseOkResyncs() throws Exception {
+        start();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.buttonOk).performClick();
+        assertFalse(dialog.isShowing());
+        await(() -> "Your content is up to date".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theRecitationCardOpensTheQuranReader() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.cvQuranReadingAndRecitation).performClick();
+        assertEquals(QuranDataActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
