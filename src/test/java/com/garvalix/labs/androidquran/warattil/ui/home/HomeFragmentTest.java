@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvalix.labs.androidquran.QuranDataActivity;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
@@ -56,7 +59,11 @@ public class HomeFragmentTest {
     private StubServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // lifecycle 2.3 keeps the first Application it sees in a static factory; each test has its own.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         app = RuntimeEnvironment.getApplication();
         WarattilDatabase.INSTANCE = null;
         server = StubServer.start(0);
@@ -88,6 +95,10 @@ public class HomeFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(MainActivity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
     @Test
     public void showsTheServersHadithOfTheDay() throws Exception {
         JsonArray hadiths = JsonParser.parseReader(new FileReader("stubs/server/data/getHadithOfTheDay.json")).getAsJsonArray();
@@ -99,27 +110,49 @@ public class HomeFragmentTest {
         await(() -> expected.equals(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday)));
     }
 
+    /** Waits for a shown dialog whose message is the given one. */
+    private static Dialog awaitDialog(String message) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView view = dialog.findViewById(android.R.id.message);
+                if (view != null && message.equals(view.getText().toString())) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
     public void offlineWithNothingStoredOffersRetry() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        new SharedPreference().save(app, RetrofitService.SERVER_KEY, "http://127.0.0.1:1");
         start();
-        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.network_connection), text(dialog.getWindow().getDecorView(), android.R.id.message));
-        assertEquals("Retry", dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        Dialog dialog = awaitDialog(app.getString(R.string.network_connection));
+        assertEquals("Retry", ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    /** Grants the location and, unless null, makes it the GPS's last known place. */
+    private void locate(Location place) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, place);
+    }
+
+    private static Location mecca() {
+        Location mecca = new Location(LocationManager.GPS_PROVIDER);
+        mecca.setLatitude(21.4225);
+        mecca.setLongitude(39.8262);
+        return mecca;
     }
 
     @Test
     public void withTheLocationTheBannersShowTodaysFivePrayers() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location mecca = new Location(LocationManager.GPS_PROVIDER);
-        mecca.setLatitude(21.4225);
-        mecca.setLongitude(39.8262);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, mecca);
-
+        locate(mecca());
         MainActivity activity = start();
         RecyclerView strip = activity.findViewById(R.id.rvListOfPrayers);
         RecyclerView banners = activity.findViewById(R.id.rvListOfBanners);
@@ -137,6 +170,24 @@ public class HomeFragmentTest {
         assertTrue(text(banner, R.id.tvCurrentDateTime).endsWith(" AD"));
         assertEquals(21.4225f, new SavedData(app).getLat(), 0.0001f);
         assertEquals(View.GONE, activity.findViewById(R.id.laySetting).getVisibility());
+    }
+
+    @Test
+    public void inArabicTheBannerAndTheHadithShowTheArabicForms() throws Exception {
+        new SharedPreference().save(app, "language", "AR");
+        locate(mecca());
+        MainActivity activity = start();
+        RecyclerView banners = activity.findViewById(R.id.rvListOfBanners);
+        await(() -> banners.getChildCount() > 0 && !text(activity, R.id.tvHaditOftheday).isEmpty());
+        assertTrue(text(banners.getChildAt(0), R.id.tvTime).matches("\\d\\d:\\d\\d [\u0635\u0645]"));
+        assertTrue(text(activity, R.id.tvHaditOftheday).matches("[\\p{InArabic} ]+"));
+    }
+
+    @Test
+    public void withTheLocationOffTheSettingsAlertShows() throws Exception {
+        locate(null);
+        start();
+        awaitDialog(app.getString(R.string.gps_settings_text));
     }
 
     @Test
