@@ -28,7 +28,7 @@ public class ContentScreensTest {
     private ContentTestApp app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = new ContentTestApp();
     }
 

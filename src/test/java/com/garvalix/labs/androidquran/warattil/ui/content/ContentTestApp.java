@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import com.garvalix.labs.androidquran.R;
@@ -19,6 +20,8 @@ import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -28,7 +31,11 @@ final class ContentTestApp {
     final StubServer server;
     final ActivityController<MainActivity> controller;
 
-    ContentTestApp() {
+    ContentTestApp() throws ReflectiveOperationException {
+        // lifecycle 2.3 keeps the first Application it sees in a static factory; each test has its own.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         WarattilDatabase.INSTANCE = null;
         server = StubServer.start(0);
