@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.Notification;
@@ -17,22 +16,15 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvalix.labs.androidquran.R;
-import com.garvalix.labs.androidquran.stubserver.StubServer;
-import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
-import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
-import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -43,35 +35,29 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-/** Athan and Quran recitation from MainActivity: readers, a download, the row's play icon and the player. */
+/** Athan and Quran recitation from MainActivity through home: readers, a download, the row's play icon and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioJobsTest {
 
-    private StubServer server;
+    private TestApp app;
     private MainActivity activity;
 
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        WarattilDatabase.INSTANCE = null;
-        server = StubServer.start(0);
-        new SharedPreference().save(app, RetrofitService.SERVER_KEY, server.baseUrl());
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void setUp() throws Exception {
+        app = new TestApp();
+        shadowOf(app.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity = app.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        WarattilDatabase.INSTANCE.close();
-        WarattilDatabase.INSTANCE = null;
+        app.stop();
     }
 
     @Test
     public void athanReaderPrayerDownloadsAndOpensThePlayer() throws Exception {
-        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.athanFragment);
+        app.tapText("Azan");
         RecyclerView readers = list(R.id.rvReders, 2);
         readers.getChildAt(0).findViewById(R.id.tvCategoryName).performClick();
 
@@ -84,7 +70,7 @@ public class AudioJobsTest {
 
     @Test
     public void quranReaderSurahDownloadsPlaysAndSeeks() throws Exception {
-        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.QuranReadersFragment);
+        app.tapText("Quran listening");
         RecyclerView readers = list(R.id.rv, 2);
         readers.getChildAt(1).findViewById(R.id.tvCategoryName).performClick();
 
@@ -119,7 +105,7 @@ public class AudioJobsTest {
         DownloadManager dm = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         long id = shadowOf(dm).getRequestCount() - 1; // ids count from 0
         DownloadManager.Request request = shadowOf(dm).getRequest(id);
-        assertEquals(server.baseUrl() + path, shadowOf(request).getUri().toString());
+        assertEquals(app.server.baseUrl() + path, shadowOf(request).getUri().toString());
         File file = new File(shadowOf(request).getDestination().getPath());
         try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -141,15 +127,7 @@ public class AudioJobsTest {
     /** The list on screen with that id once it shows that many rows. */
     private RecyclerView list(int id, int rows) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        await(() -> activity.findViewById(id) != null && ((RecyclerView) activity.findViewById(id)).getChildCount() == rows);
+        TestApp.await(() -> activity.findViewById(id) != null && ((RecyclerView) activity.findViewById(id)).getChildCount() == rows);
         return activity.findViewById(id);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

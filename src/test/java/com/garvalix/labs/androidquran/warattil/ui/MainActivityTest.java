@@ -11,17 +11,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void startsWithToolbarAndTabsAndTogglesTheLanguage() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+    public void startsWithToolbarAndTabsAndTogglesTheLanguage() throws Exception {
+        TestApp test = new TestApp();
+        MainActivity activity = test.start();
         assertNotNull(activity.getToolbarTitle());
         BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
         assertEquals(4, tabs.getMenu().size());
@@ -32,7 +30,8 @@ public class MainActivityTest {
         assertEquals("AR", toggle.getText().toString());
         toggle.performClick();
         assertEquals("AR", preference.getValue(activity, "language"));
-        controller.recreate();
-        assertEquals("EN", ((TextView) controller.get().findViewById(R.id.toggleLanguage)).getText().toString());
+        test.controller.recreate();
+        assertEquals("EN", ((TextView) test.activity().findViewById(R.id.toggleLanguage)).getText().toString());
+        test.stop();
     }
 }

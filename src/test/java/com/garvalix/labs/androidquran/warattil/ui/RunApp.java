@@ -1,23 +1,15 @@
 package com.garvalix.labs.androidquran.warattil.ui;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.garvalix.labs.androidquran.stubserver.StubServer;
-import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
-import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
@@ -31,13 +23,10 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        StubServer server = StubServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        new SharedPreference().save(app, RetrofitService.SERVER_KEY, server.baseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+        TestApp test = new TestApp();
+        MainActivity activity = test.start();
+        for (int i = 0; i < 4; i++) {
+            test.settle();
         }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -50,7 +39,7 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/screen.png");
-        server.stop();
+        test.stop();
     }
 
     private static void print(View view) {

@@ -1,7 +1,7 @@
 package com.garvalix.labs.androidquran.warattil.ui;
 
+import static com.garvalix.labs.androidquran.warattil.ui.TestApp.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.os.SystemClock;
@@ -9,21 +9,16 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.garvalix.labs.androidquran.R;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,28 +26,28 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
-/** Tasbih, zakat, qibla and Quran reading, each reached through MainActivity's navigation. */
+/** Tasbih, zakat, qibla and Quran reading, each reached from MainActivity through home's entry or the tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
+    private TestApp app;
     private MainActivity activity;
 
-    private View open(int destination) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
-        navController.navigate(destination);
-        ShadowLooper.idleMainLooper();
-        return currentFragment().requireView();
+    @Before
+    public void setUp() throws Exception {
+        app = new TestApp();
     }
 
-    private Fragment currentFragment() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_activity_main);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    @After
+    public void tearDown() {
+        app.stop();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    /** Starts the app and taps home's entry with that label. */
+    private View open(String label) throws InterruptedException {
+        activity = app.start();
+        app.tapText(label);
+        return app.screen();
     }
 
     /** What the system sends a drop area when the bead is dragged onto it. */
@@ -67,8 +62,8 @@ public class ToolsTest {
     }
 
     @Test
-    public void tasbihCountsDropsWrapsAfter33AndResets() {
-        View root = open(R.id.tasbihFragment);
+    public void tasbihCountsDropsWrapsAfter33AndResets() throws Exception {
+        View root = open("Tasbih");
         View bead = root.findViewById(R.id.ingvw);
         assertEquals("0", text(root, R.id.lbl));
         assertEquals("Total : 0", text(root, R.id.tvMainCounter));
@@ -96,7 +91,7 @@ public class ToolsTest {
         assertEquals("Total : 0", text(root, R.id.tvMainCounter));
         // The total is kept across visits.
         drop(root.findViewById(R.id.layout1), bead);
-        root = open(R.id.tasbihFragment);
+        root = open("Tasbih");
         assertEquals("Total : 1", text(root, R.id.tvMainCounter));
     }
 
@@ -116,8 +111,8 @@ public class ToolsTest {
     }
 
     @Test
-    public void zakatAddsTheSectionsCountsAnUnreadableGroupAs0AndClears() {
-        View root = open(R.id.zakatFragment);
+    public void zakatAddsTheSectionsCountsAnUnreadableGroupAs0AndClears() throws Exception {
+        View root = open("Zakat calculator");
         assertEquals(activity.getString(R.string.zakat_calculator), activity.getToolbarTitle().getText().toString());
         fillSeveralSections(root);
         root.findViewById(R.id.btnCalculate).performClick();
@@ -135,11 +130,11 @@ public class ToolsTest {
     }
 
     @Test
-    public void zakatReadsItsOwnRoundedValuesInALocaleWithADecimalComma() {
+    public void zakatReadsItsOwnRoundedValuesInALocaleWithADecimalComma() throws Exception {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            View root = open(R.id.zakatFragment);
+            View root = open("Zakat calculator");
             fillSeveralSections(root);
             EditText cash = root.findViewById(R.id.edtCashInHand);
             cash.getOnFocusChangeListener().onFocusChange(cash, false);
@@ -153,28 +148,27 @@ public class ToolsTest {
 
     @Test
     public void qiblaTabShowsTheBearingOfTheSavedLocation() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
-        tabs.setSelectedItemId(R.id.navigation_notifications);
-        ShadowLooper.idleMainLooper();
-        View root = currentFragment().requireView();
+        View root = qibla();
         assertEquals(activity.getString(R.string.location_alert), text(root, R.id.text_down));
 
         SavedData savedData = new SavedData(activity);
         savedData.saveLat(-33.8688F);      // Sydney: the Kaaba lies at 277.5 degrees from north
         savedData.saveLongitude(151.2093F);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_notifications);
-        ShadowLooper.idleMainLooper();
-        root = currentFragment().requireView();
+        root = qibla();
         assertEquals("277.5° from north", text(root, R.id.text_down));
         assertEquals(277.5, root.findViewById(R.id.arrowViewQiblat).getRotation(), 0.05);
         assertEquals(0, root.findViewById(R.id.main_image_dial).getRotation(), 0);
     }
 
+    private View qibla() {
+        activity = app.start();
+        app.tap(R.id.navigation_notifications);
+        return app.screen();
+    }
+
     @Test
     public void quranReadingLoadsTheDocumentAndHidesTheProgress() throws InterruptedException {
-        View root = open(R.id.quranFragmentNew);
+        View root = open("Quran reading");
         View progress = root.findViewById(R.id.progress_circular);
         for (int i = 0; i < 100 && progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(20);

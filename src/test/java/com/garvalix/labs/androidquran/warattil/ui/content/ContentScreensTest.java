@@ -8,6 +8,7 @@ import com.garvalix.labs.androidquran.R;
 import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
 import com.garvalix.labs.androidquran.warattil.models.Invocation;
 import com.garvalix.labs.androidquran.warattil.models.InvocationData;
+import com.garvalix.labs.androidquran.warattil.ui.TestApp;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 
 import org.junit.After;
@@ -21,15 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The five reading features from MainActivity, their content served by the stand-in server. */
+/** The five reading features from MainActivity through home and the tabs, their content served by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
 
-    private ContentTestApp app;
+    private TestApp app;
 
     @Before
     public void setUp() throws Exception {
-        app = new ContentTestApp();
+        app = new TestApp();
+        app.start();
     }
 
     @After
@@ -39,7 +41,7 @@ public class ContentScreensTest {
 
     @Test
     public void hadithChapterOpensInAPagerThatStepsBothWays() throws Exception {
-        app.navigate(R.id.action_navigation_home_to_hadithFragment2);
+        app.tapText("Hadith");
         app.tapText("The book of knowledge");
         app.awaitText("Seeking knowledge is an obligation upon every Muslim.");
         assertTrue(app.shows("Chapter 2"));
@@ -54,7 +56,7 @@ public class ContentScreensTest {
 
     @Test
     public void storyGroupExpandsAndAStoryOpensInAPager() throws Exception {
-        app.navigate(R.id.action_navigation_home_to_storiesFragment);
+        app.tapText("Stories");
         app.awaitText("Stories of the Prophets");
         assertFalse(app.shows("Prophet Yunus"));
         app.tapText("Stories of the Prophets");
@@ -65,7 +67,7 @@ public class ContentScreensTest {
 
     @Test
     public void biographyCardOpensTheListAndAChapter() throws Exception {
-        app.navigate(R.id.action_navigation_home_to_biographyPdfFragment);
+        app.tapText("Biography of the Prophet");
         app.tapText("The migration");
         app.awaitText("The Prophet migrated from Makkah to Madinah.");
     }
@@ -110,7 +112,7 @@ public class ContentScreensTest {
 
     @Test
     public void switchingTheLanguageShowsTheArabicFields() throws Exception {
-        app.navigate(R.id.action_navigation_home_to_hadithFragment2);
+        app.tapText("Hadith");
         app.awaitText("The book of faith");
         app.tap(R.id.toggleLanguage);
         app.awaitText("كتاب الإيمان");

@@ -3,14 +3,14 @@ package com.garvalix.labs.androidquran.warattil.ui.hadith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.garvalix.labs.androidquran.warattil.ui.TestApp.await;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
 import com.garvalix.labs.androidquran.warattil.models.Hadith;
 import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
+import com.garvalix.labs.androidquran.warattil.ui.TestApp;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 import com.sun.net.httpserver.HttpServer;
@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 /** The hadith cache rule: Room within a day of the last sync, the server after that or never. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +36,7 @@ public class HadithViewModelTest {
     private static final String CHAPTERS =
             "{\"status\":\"success\",\"msg\":\"\",\"data\":[{\"id\":7,\"en_chapterTitle\":\"Served\",\"ar_chapterTitle\":\"خدم\"}]}";
 
+    private TestApp test;
     private Application app;
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
@@ -46,8 +45,9 @@ public class HadithViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        WarattilDatabase.INSTANCE = null;
+        test = new TestApp();
+        app = test.app;
+        // A server of its own that counts the requests and can fail them.
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/warattil/version_2/api/getHadiths", exchange -> {
             requests.incrementAndGet();
@@ -67,8 +67,7 @@ public class HadithViewModelTest {
     @After
     public void tearDown() {
         server.stop(0);
-        WarattilDatabase.INSTANCE.close();
-        WarattilDatabase.INSTANCE = null;
+        test.stop();
     }
 
     private HadithViewModel startWithSyncTime(long syncTime) {
@@ -80,14 +79,6 @@ public class HadithViewModelTest {
         });
         viewModel.fetchData();
         return viewModel;
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private String shownTitle() {

@@ -3,9 +3,10 @@ package com.garvalix.labs.androidquran.warattil.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.garvalix.labs.androidquran.warattil.ui.TestApp.await;
+import static com.garvalix.labs.androidquran.warattil.ui.TestApp.text;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,15 +22,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvalix.labs.androidquran.QuranDataActivity;
 import com.garvalix.labs.androidquran.R;
-import com.garvalix.labs.androidquran.stubserver.StubServer;
-import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
 import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
 import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
+import com.garvalix.labs.androidquran.warattil.ui.TestApp;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 import com.google.gson.JsonArray;
@@ -39,64 +38,30 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 /** The home screen from the app's start: hadith of the day, today's prayers, the update check, the cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
+    private TestApp test;
     private Application app;
-    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        // lifecycle 2.3 keeps the first Application it sees in a static factory; each test has its own.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        app = RuntimeEnvironment.getApplication();
-        WarattilDatabase.INSTANCE = null;
-        server = StubServer.start(0);
-        new SharedPreference().save(app, RetrofitService.SERVER_KEY, server.baseUrl());
+        test = new TestApp();
+        app = test.app;
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        if (WarattilDatabase.INSTANCE != null) {
-            WarattilDatabase.INSTANCE.close();
-            WarattilDatabase.INSTANCE = null;
-        }
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
+        test.stop();
     }
 
     @Test
@@ -106,7 +71,7 @@ public class HomeFragmentTest {
         int dayOfLeapYear = LocalDate.of(2024, today.getMonthValue(), today.getDayOfMonth()).getDayOfYear() - 1;
         String expected = hadiths.get(dayOfLeapYear % hadiths.size()).getAsJsonObject().get("en_title").getAsString();
 
-        MainActivity activity = start();
+        MainActivity activity = test.start();
         await(() -> expected.equals(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday)));
     }
 
@@ -130,17 +95,9 @@ public class HomeFragmentTest {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         new SharedPreference().save(app, RetrofitService.SERVER_KEY, "http://127.0.0.1:1");
-        start();
+        test.start();
         Dialog dialog = awaitDialog(app.getString(R.string.network_connection));
         assertEquals("Retry", ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-    }
-
-    /** Grants the location and, unless null, makes it the GPS's last known place. */
-    private void locate(Location place) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, place);
     }
 
     private static Location mecca() {
@@ -152,8 +109,8 @@ public class HomeFragmentTest {
 
     @Test
     public void withTheLocationTheBannersShowTodaysFivePrayers() throws Exception {
-        locate(mecca());
-        MainActivity activity = start();
+        test.locate(mecca());
+        MainActivity activity = test.start();
         RecyclerView strip = activity.findViewById(R.id.rvListOfPrayers);
         RecyclerView banners = activity.findViewById(R.id.rvListOfBanners);
         await(() -> strip.getChildCount() == 5 && banners.getChildCount() > 0
@@ -175,24 +132,24 @@ public class HomeFragmentTest {
     @Test
     public void inArabicTheBannerAndTheHadithShowTheArabicForms() throws Exception {
         new SharedPreference().save(app, "language", "AR");
-        locate(mecca());
-        MainActivity activity = start();
+        test.locate(mecca());
+        MainActivity activity = test.start();
         RecyclerView banners = activity.findViewById(R.id.rvListOfBanners);
-        await(() -> banners.getChildCount() > 0 && !text(activity, R.id.tvHaditOftheday).isEmpty());
+        await(() -> banners.getChildCount() > 0 && !text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday).isEmpty());
         assertTrue(text(banners.getChildAt(0), R.id.tvTime).matches("\\d\\d:\\d\\d [\u0635\u0645]"));
-        assertTrue(text(activity, R.id.tvHaditOftheday).matches("[\\p{InArabic} ]+"));
+        assertTrue(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday).matches("[\\p{InArabic} ]+"));
     }
 
     @Test
     public void withTheLocationOffTheSettingsAlertShows() throws Exception {
-        locate(null);
-        start();
+        test.locate(null);
+        test.start();
         awaitDialog(app.getString(R.string.gps_settings_text));
     }
 
     @Test
     public void aRefusedPermissionShowsTheNoticeLeadingToTheAppSettings() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = test.start();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
@@ -208,7 +165,7 @@ public class HomeFragmentTest {
 
     @Test
     public void anUpdateAnswerShowsTheDialogWhoseOkResyncs() throws Exception {
-        start();
+        test.start();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.buttonOk).performClick();
@@ -218,7 +175,7 @@ public class HomeFragmentTest {
 
     @Test
     public void theRecitationCardOpensTheQuranReader() {
-        MainActivity activity = start();
+        MainActivity activity = test.start();
         activity.findViewById(R.id.cvQuranReadingAndRecitation).performClick();
         assertEquals(QuranDataActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -9,12 +9,12 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Bundle;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -28,8 +28,8 @@ import com.garvalix.labs.androidquran.warattil.azan.PrayerTimes;
 import com.garvalix.labs.androidquran.warattil.azan.TimeCalculator;
 import com.garvalix.labs.androidquran.warattil.azan.types.AngleCalculationType;
 import com.garvalix.labs.androidquran.warattil.azan.types.PrayersType;
-import com.garvalix.labs.androidquran.warattil.models.Prayers;
 import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
+import com.garvalix.labs.androidquran.warattil.ui.TestApp;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 import com.garvalix.labs.androidquran.warattil.utils.SharedPreference;
 import com.garvalix.labs.androidquran.warattil.utils.Utils;
@@ -38,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -52,7 +51,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
 
-/** The prayer time screen, the reminder worker's alarms and the receiver's notification. */
+/** The prayer time screen from home's menu, the reminder worker's alarms and the receiver's notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class PrayerTimeTest {
@@ -61,23 +60,27 @@ public class PrayerTimeTest {
     private static final PrayersType[] TYPES = {PrayersType.FAJR, PrayersType.ZUHR, PrayersType.ASR, PrayersType.MAGHRIB, PrayersType.ISHA};
     private final TimeZone deviceZone = TimeZone.getDefault();
     private final SharedPreference preference = new SharedPreference();
+    private TestApp app;
     private MainActivity activity;
     private RecyclerView list;
 
-    /** A zone where it is now just past midnight, with the saved place on its meridian: all five prayers are ahead. */
+    /** A zone where it is now just past midnight, with the phone's place on its meridian: all five prayers are ahead. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
         int offset = Math.floorMod(-Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 11, 24) - 11;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SavedData savedData = new SavedData(activity);
-        savedData.saveLat(21.4f);
-        savedData.saveLongitude(offset * 15f);
+        app = new TestApp();
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(21.5);
+        place.setLongitude(offset * 15);
+        app.locate(place);
+        activity = app.start();
     }
 
     @After
     public void tearDown() {
+        app.stop();
         WorkManagerImpl.setDelegate(null);
         TimeZone.setDefault(deviceZone);
     }
@@ -96,16 +99,11 @@ public class PrayerTimeTest {
         return result;
     }
 
-    /** Opens the screen as home's prayer-time menu entry does, with the "data" list home builds. */
-    private void openPrayerTimes() {
-        String[] time24 = times(false), ampm = times(true);
-        ArrayList<Prayers> prayers = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            prayers.add(new Prayers(NAMES[i], NAMES[i], time24[i], "", ampm[i], NAMES[(i + 1) % 5], NAMES[(i + 1) % 5], "", ampm[(i + 1) % 5], 0));
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("data", prayers);
-        Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main).navigate(R.id.prayerTimeFragment, bundle);
+    /** Opens the screen through home's menu entry once home has today's prayers for the phone's place. */
+    private void openPrayerTimes() throws InterruptedException {
+        RecyclerView strip = activity.findViewById(R.id.rvListOfPrayers);
+        TestApp.await(() -> strip.getAdapter().getItemCount() == 5);
+        app.tapText(activity.getString(R.string.prayer_time));
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         list = activity.findViewById(R.id.tvPrayerTimes);
     }
