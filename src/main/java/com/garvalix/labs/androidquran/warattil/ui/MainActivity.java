@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
@@ -24,6 +25,13 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_main);
         toolbarTitle = findViewById(R.id.tvTitle);
+        // A "Back" title is the way back, as the system back is.
+        toolbarTitle.setOnClickListener(v -> {
+            String title = toolbarTitle.getText().toString();
+            if (title.equals(getString(R.string.back)) || title.equals(getString(R.string.back_to_reciters))) {
+                getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
 
         // The toggle shows the language it switches to.
         TextView toggleLanguage = findViewById(R.id.toggleLanguage);
@@ -37,7 +45,11 @@ public class MainActivity extends AppCompatActivity {
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main);
         BottomNavigationView navView = findViewById(R.id.nav_view);
-        NavigationUI.setupWithNavController(navView, navHostFragment.getNavController());
+        NavController navController = navHostFragment.getNavController();
+        NavigationUI.setupWithNavController(navView, navController);
+        // Screens that set no title read the app's name, not the last screen's title.
+        navController.addOnDestinationChangedListener((controller, destination, arguments) ->
+                toolbarTitle.setText(R.string.app_name));
     }
 
     public TextView getToolbarTitle() {

@@ -170,8 +170,8 @@ public class ReminderBrodcast extends BroadcastReceiver {
 
 
     /**
-     * Posts the azan notification. All three sound helpers share channel id "CH" and notification
-     * id 0, so a new prayer alert replaces the previous sounded one.
+     * Posts the azan notification. Each sound helper has its own channel ("CH" and the sound's name);
+     * all three use notification id 0, so a new prayer alert replaces the previous sounded one.
      */
     private void sendMyNotification(Context context, String msg) {
         Intent notificationIntent = new Intent(context, MainActivity.class);
@@ -179,7 +179,7 @@ public class ReminderBrodcast extends BroadcastReceiver {
         // Request code 0 and FLAG_ONE_SHOT mean the tap intent can be used once. Later calls with
         // the same request code and intent refer to the same PendingIntent.
         PendingIntent notificationPendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
-        String CHANNEL_ID = "CH";
+        String CHANNEL_ID = "CHazan";
         // An android.resource URI addresses a raw resource by its numeric id inside this package.
         Uri soundyUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher).setContentTitle("Warattil")
@@ -196,8 +196,7 @@ public class ReminderBrodcast extends BroadcastReceiver {
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .build();
                 // Once a channel id exists, createNotificationChannel keeps the sound and
-                // importance it had at creation. All three helpers use "CH", so whichever helper
-                // runs first fixes the sound for the others until the channel is deleted.
+                // importance it had at creation, so each sound has a channel id of its own.
                 NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, "Testing_Audio", NotificationManager.IMPORTANCE_HIGH);
                 mChannel.setSound(soundyUri, attributes);
                 mNotificationManager.createNotificationChannel(mChannel);
@@ -217,7 +216,7 @@ public class ReminderBrodcast extends BroadcastReceiver {
         Intent notificationIntent = new Intent(context, MainActivity.class);
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent notificationPendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
-        String CHANNEL_ID = "CH";
+        String CHANNEL_ID = "CHvibration";
         Uri soundyUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.vibration);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher).setContentTitle("Warattil")
                 .setContentText(msg).setAutoCancel(true).setSound(soundyUri).setContentIntent(notificationPendingIntent);
@@ -240,14 +239,13 @@ public class ReminderBrodcast extends BroadcastReceiver {
     }
 
     /**
-     * Same flow again with the fajar raw resource. Because channel "CH" is shared, the Fajr sound
-     * is only heard if this call created the channel.
+     * Same flow again with the fajar raw resource, on its own channel.
      */
     private void sendMyNotificationFajar(Context context, String msg) {
         Intent notificationIntent = new Intent(context, MainActivity.class);
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent notificationPendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
-        String CHANNEL_ID = "CH";
+        String CHANNEL_ID = "CHfajar";
         Uri soundyUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.fajar);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher).setContentTitle("Warattil")
                 .setContentText(msg).setAutoCancel(true).setSound(soundyUri).setContentIntent(notificationPendingIntent);

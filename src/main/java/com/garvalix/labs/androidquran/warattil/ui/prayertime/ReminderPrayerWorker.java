@@ -127,14 +127,14 @@ public class ReminderPrayerWorker extends Worker {
 
     private void sendFajrNotification(String fajr_24, String msg_type) {
         try {
-            // Each prayer gets its own request code (123 to 127) and its own type extra. With
-            // flags 0, rescheduling the same prayer reuses the same PendingIntent, so setExact
-            // replaces that alarm instead of adding a second one.
+            // Each prayer gets its own request code (123 to 127) and its own type extra.
+            // Rescheduling the same prayer reuses the same PendingIntent, so setExact replaces that
+            // alarm instead of adding a second one; FLAG_UPDATE_CURRENT gives it the current extras.
             Intent intent1 = new Intent(context, ReminderBrodcast.class);
             intent1.putExtra("type", 0);
             intent1.putExtra("time", fajr_24);
             intent1.putExtra("msg_typ", msg_type);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 123, intent1, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 123, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             // Parsing "HH:mm:ss" alone gives a Date on the epoch day. Adding a day does not change
@@ -171,7 +171,7 @@ public class ReminderPrayerWorker extends Worker {
             intent1.putExtra("type", 1);
             intent1.putExtra("time", duhar_24);
             intent1.putExtra("msg_typ", msg_type);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 124, intent1, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 124, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Date fajarDate = simpleDateFormat.parse(duhar_24);
@@ -201,7 +201,7 @@ public class ReminderPrayerWorker extends Worker {
             intent1.putExtra("type", 2);
             intent1.putExtra("time", asr_24);
             intent1.putExtra("msg_typ", msg_type);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 125, intent1, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 125, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Date fajarDate = simpleDateFormat.parse(asr_24);
@@ -231,7 +231,7 @@ public class ReminderPrayerWorker extends Worker {
             intent1.putExtra("type", 3);
             intent1.putExtra("time", magrib_24);
             intent1.putExtra("msg_typ", msg_type);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 126, intent1, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 126, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Date fajarDate = simpleDateFormat.parse(magrib_24);
@@ -261,7 +261,7 @@ public class ReminderPrayerWorker extends Worker {
             intent1.putExtra("type", 4);
             intent1.putExtra("time", isha_24);
             intent1.putExtra("msg_typ", msg_type);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 127, intent1, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 127, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Date fajarDate = simpleDateFormat.parse(isha_24);

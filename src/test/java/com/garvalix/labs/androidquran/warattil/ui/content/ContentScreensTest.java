@@ -55,6 +55,20 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void theBackTitleLeadsBackAndHomeReadsTheAppName() throws Exception {
+        app.tapText("Hadith");
+        app.tapText("The book of knowledge");
+        app.awaitText("Seeking knowledge is an obligation upon every Muslim.");
+        assertEquals("Back", app.activity().getToolbarTitle().getText().toString());
+        app.tap(R.id.tvTitle);
+        assertTrue(app.shows("The book of knowledge"));
+        assertEquals("Hadith", app.activity().getToolbarTitle().getText().toString());
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.shows("Hadith"));
+        assertEquals("Warattil", app.activity().getToolbarTitle().getText().toString());
+    }
+
+    @Test
     public void storyGroupExpandsAndAStoryOpensInAPager() throws Exception {
         app.tapText("Stories");
         app.awaitText("Stories of the Prophets");

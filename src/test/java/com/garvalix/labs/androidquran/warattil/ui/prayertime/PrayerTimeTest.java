@@ -117,6 +117,30 @@ public class PrayerTimeTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 
+    private void runWorker() {
+        new ReminderPrayerWorker(activity, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null)).doWork();
+    }
+
+    /** The reminder alarms now set, earliest first. */
+    private List<ScheduledAlarm> reminderAlarms() {
+        List<ScheduledAlarm> alarms = new ArrayList<>();
+        for (ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().equals(ReminderBrodcast.class.getName())) {
+                alarms.add(alarm);
+            }
+        }
+        Collections.sort(alarms);
+        return alarms;
+    }
+
+    /** The sound of the channel that the sounded reminder (id 0) was posted on. */
+    private String soundOfLastReminder() {
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getNotification(0);
+        return notifications.getNotificationChannel(notification.getChannelId()).getSound().toString();
+    }
+
     private static int drawableOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -162,18 +186,11 @@ public class PrayerTimeTest {
         openPrayerTimes();
         tapBell(0);
         tapBell(2);
-        new ReminderPrayerWorker(activity, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null)).doWork();
+        runWorker();
 
         String[] time24 = times(false);
-        List<ScheduledAlarm> alarms = new ArrayList<>();
-        for (ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().equals(ReminderBrodcast.class.getName())) {
-                alarms.add(alarm);
-            }
-        }
+        List<ScheduledAlarm> alarms = reminderAlarms();
         assertEquals(2, alarms.size());
-        Collections.sort(alarms);
         int[] on = {0, 2};
         for (int i = 0; i < 2; i++) {
             Intent intent = shadowOf(alarms.get(i).operation).getSavedIntent();
@@ -201,5 +218,27 @@ public class PrayerTimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachReminderSoundsItsOwnWayAndTheTypeChosenLastRidesTheAlarm() throws Exception {
+        openPrayerTimes();
+        tapBell(0);
+        tapBell(1);
+        activity.findViewById(R.id.ivAzan).performClick();
+        runWorker();
+        List<ScheduledAlarm> alarms = reminderAlarms();
+        alarms.get(0).operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(soundOfLastReminder().endsWith("/" + R.raw.fajar));
+        alarms.get(1).operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(soundOfLastReminder().endsWith("/" + R.raw.azan));
+
+        activity.findViewById(R.id.ivSilent).performClick();
+        runWorker();
+        for (ScheduledAlarm alarm : reminderAlarms()) {
+            assertEquals("silent", shadowOf(alarm.operation).getSavedIntent().getStringExtra("msg_typ"));
+        }
     }
 }
