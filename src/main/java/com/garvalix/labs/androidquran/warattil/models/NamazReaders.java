@@ -52,11 +52,12 @@ public class NamazReaders implements Parcelable {
     }
 
     /**
-     * Writes the two names and then the list; readFromParcel and the Parcel constructor read
-     * exactly these three fields in this order.
+     * Writes the id, the two names and then the list; readFromParcel and the Parcel constructor
+     * read exactly these four fields in this order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.id);
         dest.writeString(this.readerName_en);
         dest.writeString(this.readerName_ar);
         // A null list survives as null; each element is written by NamazPrayers.writeToParcel.
@@ -64,6 +65,7 @@ public class NamazReaders implements Parcelable {
     }
 
     public void readFromParcel(Parcel source) {
+        this.id = source.readInt();
         this.readerName_en = source.readString();
         this.readerName_ar = source.readString();
         this.prayer_list = source.createTypedArrayList(NamazPrayers.CREATOR);
@@ -73,10 +75,11 @@ public class NamazReaders implements Parcelable {
     }
 
     /**
-     * Must stay in step with writeToParcel; reads the names and then rebuilds the list with
-     * NamazPrayers.CREATOR.
+     * Must stay in step with writeToParcel; reads the id and the names and then rebuilds the list
+     * with NamazPrayers.CREATOR.
      */
     protected NamazReaders(Parcel in) {
+        this.id = in.readInt();
         this.readerName_en = in.readString();
         this.readerName_ar = in.readString();
         this.prayer_list = in.createTypedArrayList(NamazPrayers.CREATOR);
