@@ -135,9 +135,9 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
             call.enqueue(new Callback<GetBioRespons>() {
                 @Override
                 public void onResponse(Call<GetBioRespons> call, Response<GetBioRespons> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
                         progress.setValue(false);
-                        // A successful reply whose body or data is null is passed on unchecked.
+                        // Only a successful reply that carries a body and data is stored.
                         insertBio(response.body().getData());
                     } else {
                         progress.setValue(false);
@@ -167,7 +167,7 @@ public class BiogarphyOfHolyProphetViewModel extends AndroidViewModel {
             call.enqueue(new Callback<GetStoryResponse>() {
                 @Override
                 public void onResponse(Call<GetStoryResponse> call, Response<GetStoryResponse> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
                         progress.setValue(false);
                         insertStories(response.body().getData());
                     } else {
