@@ -111,14 +111,14 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Ca
 
     public static void loadImg(ImageView v, Object url) {
 
+        v.clearColorFilter();
         Glide.with(v.getContext()).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(v);
     }
 
     /**
-     * The tint sticks to the ImageView, and loadImg never clears it, so a recycled view keeps the
-     * white icon once it has been active.
+     * The tint sticks to the ImageView until loadImg clears it.
      */
     public static void loadImgActive(ImageView v, Object url) {
 
