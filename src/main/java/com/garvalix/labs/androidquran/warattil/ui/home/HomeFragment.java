@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -453,7 +454,9 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
             super.onPostExecute(aVoid);
             prayerRVAdapter.updateList(prayerList);
             categoryRVAdapter.updateCategory(prayerList);
-            binding.rvListOfBanners.scrollToPosition(scrollPos);
+            if (binding != null) {
+                binding.rvListOfBanners.scrollToPosition(scrollPos);
+            }
 
 
         }
@@ -801,8 +804,8 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
     /**
      * Computes today's five times with the Karachi angle method for the current location, using
      * 0.0 for the third and fourth location arguments. It rebuilds prayerList, then chooses the
-     * banner to show. Because it calls getActivity() and getString, the fragment must still be
-     * attached.
+     * banner to show. If the fragment is no longer attached, it returns without changing
+     * prayerList.
      */
     public void azan() {
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
@@ -825,12 +828,16 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
         String asr_ampm = Utils.convertTimeAMPM(String.valueOf(prayerTimes.getPrayTime(PrayersType.ASR)));
         String magrib_ampm = Utils.convertTimeAMPM(String.valueOf(prayerTimes.getPrayTime(PrayersType.MAGHRIB)));
         String isha_ampm = Utils.convertTimeAMPM(String.valueOf(prayerTimes.getPrayTime(PrayersType.ISHA)));
+        final Context ctx = getActivity();
+        if (ctx == null) {
+            return;
+        }
         prayerList = new ArrayList<>();
-        prayerList.add(new Prayers(getActivity().getString(R.string.fajr), getActivity().getString(R.string.fajr), fajr_24, islamicDate.toString().replace("Hijrah-umalqura", ""), fajr_ampm, getActivity().getString(R.string.dhuhr), getActivity().getString(R.string.dhuhr), "", duhar_ampm, R.drawable.ic_fajr));
-        prayerList.add(new Prayers(getActivity().getString(R.string.dhuhr), getActivity().getString(R.string.dhuhr), duhar_24, islamicDate.toString().replace("Hijrah-umalqura", ""), duhar_ampm, getActivity().getString(R.string.asr), getActivity().getString(R.string.asr), "", asr_ampm, R.drawable.ic_duhar_new));
-        prayerList.add(new Prayers(getActivity().getString(R.string.asr), getActivity().getString(R.string.asr), asr_24, islamicDate.toString().replace("Hijrah-umalqura", ""), asr_ampm, getActivity().getString(R.string.maghrib), getActivity().getString(R.string.maghrib), "", magrib_ampm, R.drawable.ic_asr));
-        prayerList.add(new Prayers(getActivity().getString(R.string.maghrib), getActivity().getString(R.string.maghrib), magrib_24, islamicDate.toString().replace("Hijrah-umalqura", ""), magrib_ampm, getActivity().getString(R.string.isha), getActivity().getString(R.string.isha), "", isha_ampm, R.drawable.ic_magrib));
-        prayerList.add(new Prayers(getActivity().getString(R.string.isha), getActivity().getString(R.string.isha), isha_24, islamicDate.toString().replace("Hijrah-umalqura", ""), isha_ampm, getActivity().getString(R.string.fajr), getActivity().getString(R.string.fajr), "", fajr_ampm, R.drawable.ic_isha));
+        prayerList.add(new Prayers(ctx.getString(R.string.fajr), ctx.getString(R.string.fajr), fajr_24, islamicDate.toString().replace("Hijrah-umalqura", ""), fajr_ampm, ctx.getString(R.string.dhuhr), ctx.getString(R.string.dhuhr), "", duhar_ampm, R.drawable.ic_fajr));
+        prayerList.add(new Prayers(ctx.getString(R.string.dhuhr), ctx.getString(R.string.dhuhr), duhar_24, islamicDate.toString().replace("Hijrah-umalqura", ""), duhar_ampm, ctx.getString(R.string.asr), ctx.getString(R.string.asr), "", asr_ampm, R.drawable.ic_duhar_new));
+        prayerList.add(new Prayers(ctx.getString(R.string.asr), ctx.getString(R.string.asr), asr_24, islamicDate.toString().replace("Hijrah-umalqura", ""), asr_ampm, ctx.getString(R.string.maghrib), ctx.getString(R.string.maghrib), "", magrib_ampm, R.drawable.ic_asr));
+        prayerList.add(new Prayers(ctx.getString(R.string.maghrib), ctx.getString(R.string.maghrib), magrib_24, islamicDate.toString().replace("Hijrah-umalqura", ""), magrib_ampm, ctx.getString(R.string.isha), ctx.getString(R.string.isha), "", isha_ampm, R.drawable.ic_magrib));
+        prayerList.add(new Prayers(ctx.getString(R.string.isha), ctx.getString(R.string.isha), isha_24, islamicDate.toString().replace("Hijrah-umalqura", ""), isha_ampm, ctx.getString(R.string.fajr), ctx.getString(R.string.fajr), "", fajr_ampm, R.drawable.ic_isha));
 
         getTodayPrayerDate(fajr_24);
 
@@ -880,9 +887,10 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
             }
 
         }
-        // The Isha-to-Fajr window usually crosses midnight, so it only matches through its
-        // boundary-hour clauses.
-        if (checkTimeBetweenTwoTimes(isha_24, fajr_24, currentDateandTime.toUpperCase())) {
+        // The Isha-to-Fajr window usually crosses midnight, so it is checked as two parts split
+        // at midnight.
+        if (checkTimeBetweenTwoTimes(isha_24, "23:59", currentDateandTime.toUpperCase())
+                || checkTimeBetweenTwoTimes("00:00", fajr_24, currentDateandTime.toUpperCase())) {
             scrollPos = 4;
         }
 
