@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Wraps HomeDao access; writes run on AsyncTask because Room rejects main-thread writes.
@@ -36,7 +37,7 @@ public class HomeRepository {
         Calendar c = Calendar.getInstance();
 
         // Zero-padded two-digit fields; stored keys must use the same padding to match.
-        SimpleDateFormat sdf = new SimpleDateFormat("MM:dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("MM:dd", Locale.US);
 
         String strDate = sdf.format(c.getTime());
 
