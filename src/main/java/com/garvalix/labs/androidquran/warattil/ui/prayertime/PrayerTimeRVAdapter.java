@@ -153,9 +153,8 @@ public class PrayerTimeRVAdapter extends RecyclerView.Adapter<PrayerTimeRVAdapte
                     int hours = cal.getTime().getHours();
                     int mins = cal.getTime().getMinutes();
                     Log.e("TAG", "BEFORE" + hours + ":" + mins);
-                    // Fixed arguments 5 and 7 are sent here; the parsed hours and minutes are only
-                    // logged.
-                    listener.setAlarm(5, 7, position, prayer.isSelected());
+                    // The parsed hours and minutes are sent here.
+                    listener.setAlarm(hours, mins, position, prayer.isSelected());
 
                     // Rebinding the row re-reads the preference the listener just saved and
                     // redraws the icon from it.
