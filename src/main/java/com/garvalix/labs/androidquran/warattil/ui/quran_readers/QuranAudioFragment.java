@@ -683,9 +683,10 @@ public class QuranAudioFragment extends Fragment implements Runnable {
     public void onStop() {
         try {
             if (mp != null && mp.isPlaying()) {
-                // Playback stops whenever the fragment is no longer visible; mp is not released
+                // Playback pauses whenever the fragment is no longer visible; mp is not released
                 // here, which is left to the dialog's dismiss listener.
-                mp.stop();
+                mp.pause();
+                length = mp.getCurrentPosition();
 
             }
         } catch (Exception e) {
