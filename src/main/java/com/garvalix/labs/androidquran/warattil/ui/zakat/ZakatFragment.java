@@ -671,16 +671,19 @@ public class ZakatFragment extends Fragment implements CompoundButton.OnCheckedC
 
     /**
      * An empty field becomes "0.00", and a number is rewritten with two decimals. For example,
-     * "12.345" becomes "12.35". Text that is not a number makes parseFloat throw inside the focus
-     * callback.
+     * "12.345" becomes "12.35". Text that is not a number is left as it is.
      */
     public void onChanged(EditText et) {
         String userInput = (et.getText()).toString();
-        float f;
+        double f;
         if (TextUtils.isEmpty(userInput)) {
             userInput = "0.00";
         } else {
-            f = Float.parseFloat(userInput);
+            try {
+                f = Double.parseDouble(userInput);
+            } catch (NumberFormatException e) {
+                return;
+            }
             userInput = String.format(Locale.US, "%.2f", f);
         }
 
