@@ -112,13 +112,13 @@ public class HaditDetailsFragment extends Fragment {
                 if (centerView == null)
                     return RecyclerView.NO_POSITION;
 
-                int position = lm.getPosition(centerView);
+                int position = ((LinearLayoutManager) lm).findFirstVisibleItemPosition();
                 int targetPosition = -1;
                 if (lm.canScrollHorizontally()) {
                     // Zero velocity counts as forward, so a fling without speed moves to the next
                     // page.
                     if (velocityX < 0) {
-                        targetPosition = position - 1;
+                        targetPosition = position;
                     } else {
                         targetPosition = position + 1;
                     }
@@ -126,7 +126,7 @@ public class HaditDetailsFragment extends Fragment {
 
                 if (lm.canScrollVertically()) {
                     if (velocityY < 0) {
-                        targetPosition = position - 1;
+                        targetPosition = position;
                     } else {
                         targetPosition = position + 1;
                     }

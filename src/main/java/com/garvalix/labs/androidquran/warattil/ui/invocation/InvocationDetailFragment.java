@@ -67,7 +67,8 @@ public class InvocationDetailFragment extends Fragment {
                 View centerView = findSnapView(lm);
                 if (centerView == null)
                     return RecyclerView.NO_POSITION;
-                int target = lm.getPosition(centerView) + (velocityX < 0 ? -1 : 1);
+                int first = ((LinearLayoutManager) lm).findFirstVisibleItemPosition();
+                int target = velocityX < 0 ? first : first + 1;
                 return Math.min(lm.getItemCount() - 1, Math.max(target, 0));
             }
         }.attachToRecyclerView(binding.rvHadithDetails);
