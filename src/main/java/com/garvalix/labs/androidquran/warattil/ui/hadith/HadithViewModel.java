@@ -82,10 +82,9 @@ public class HadithViewModel extends AndroidViewModel {
             call.enqueue(new Callback<HadithChapterResponse>() {
                 @Override
                 public void onResponse(Call<HadithChapterResponse> call, Response<HadithChapterResponse> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
                         progress.setValue(false);
-                        // A successful response is assumed to have a body; a null body throws an
-                        // exception here.
+                        // Only a successful reply that carries a body and data is stored.
                         insert(response.body().getData());
                     } else {
                         progress.setValue(false);

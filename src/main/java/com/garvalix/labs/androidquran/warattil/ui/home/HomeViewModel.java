@@ -200,7 +200,7 @@ public class HomeViewModel extends AndroidViewModel {
             response.enqueue(new Callback<HadithResponse>() {
                 @Override
                 public void onResponse(Call<HadithResponse> call, Response<HadithResponse> response) {
-                    if(response.isSuccessful()){
+                    if(response.isSuccessful() && response.body() != null && response.body().getData() != null){
                         progress.setValue(false);
                         // Storing goes through insertHadith rather than the repository directly,
                         // so the sync timestamp is updated as well.
@@ -286,9 +286,7 @@ public class HomeViewModel extends AndroidViewModel {
                 public void onResponse(Call<QuranReadersResponse> call, Response<QuranReadersResponse> response) {
                     if(response.isSuccessful()){
                         progress.setValue(false);
-                        // Here only the body is checked for null, not the data list inside it,
-                        // before it is handed to the repository.
-                        if(response.body() != null){
+                        if(response.body() != null && response.body().getData() != null){
                             quranRedersRepository.insert(response.body().getData());
                         }
                     }else {
