@@ -430,7 +430,11 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
                 Geocoder geocoder;
                 List<Address> addresses;
                 azan();
-                geocoder = new Geocoder(getActivity(), Locale.getDefault());
+                final Context ctx = getActivity();
+                if (ctx == null) {
+                    return false;
+                }
+                geocoder = new Geocoder(ctx, Locale.getDefault());
 
                 // Asks for at most one address. True means an address was found, false means none.
                 // An IOException is logged and still returns true, so onPostExecute runs either
