@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.time.LocalDate;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -146,8 +147,8 @@ public class StubServer {
                 for (int i = 0; i < 366; i++, day = day.plusDays(1)) {
                     JsonObject h = hadiths.get(i % hadiths.size()).getAsJsonObject().deepCopy();
                     h.addProperty("id", i + 1);
-                    h.addProperty("hadi_day", String.format("%02d", day.getDayOfMonth()));
-                    h.addProperty("hadi_month", String.format("%02d", day.getMonthValue()));
+                    h.addProperty("hadi_day", String.format(Locale.ROOT, "%02d", day.getDayOfMonth()));
+                    h.addProperty("hadi_month", String.format(Locale.ROOT, "%02d", day.getMonthValue()));
                     days.add(h);
                 }
                 return listReply(days);
