@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -78,6 +79,12 @@ public class AudioJobsTest {
         File file = downloadAndCheckThePlayIcon(surahs, "/warattil/uploads/audio/warri/2/113.wav");
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // As on a device, a player called in a state that forbids the call throws.
+        MediaPlayer[] players = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players[0] = player;
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         surahs.getChildAt(0).performClick();
         Dialog player = ShadowDialog.getLatestDialog();
         assertEquals("Al-Falaq", playerTitle(player));
@@ -90,8 +97,17 @@ public class AudioJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("position " + seekBar.getProgress(), seekBar.getProgress() > 30000); // the player, read by the refresh, played on from 30 s
 
+        // Paused and played on, then the app left and come back to: play plays on.
+        ImageView playPause = player.findViewById(R.id.btnPlayPause);
+        playPause.performClick();
+        playPause.performClick();
+        app.controller.pause().stop().restart().resume();
+        playPause.performClick();
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players[0]).getState());
+
         // A second player's seek bar spans the file too, not a fresh SeekBar's 0..100.
         player.dismiss();
+        shadowOf(Looper.getMainLooper()).idle(); // its dismiss listener releases it before the next tap
         surahs.getChildAt(0).performClick();
         Dialog second = ShadowDialog.getLatestDialog();
         second.findViewById(R.id.btnPlayPause).performClick();

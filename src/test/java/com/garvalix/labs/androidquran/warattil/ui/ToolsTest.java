@@ -118,7 +118,14 @@ public class ToolsTest {
         root.findViewById(R.id.btnCalculate).performClick();
         assertEquals("672.77", text(root, R.id.edtZakatAmount));
 
+        // Leaving a field rounds a large amount without losing its cents, and leaves text that is no number as typed.
+        EditText cash = root.findViewById(R.id.edtCashInHand);
+        type(root, R.id.edtCashInHand, "123456789.99");
+        cash.getOnFocusChangeListener().onFocusChange(cash, false);
+        assertEquals("123456789.99", cash.getText().toString());
         type(root, R.id.edtCashInHand, "abc");
+        cash.getOnFocusChangeListener().onFocusChange(cash, false);
+        assertEquals("abc", cash.getText().toString());
         root.findViewById(R.id.btnCalculate).performClick();
         assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
         assertEquals("372.77", text(root, R.id.edtZakatAmount));

@@ -45,6 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /** The home screen from the app's start: hadith of the day, today's prayers, the update check, the cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,17 @@ public class HomeFragmentTest {
 
         MainActivity activity = test.start();
         await(() -> expected.equals(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday)));
+    }
+
+    @Test
+    public void withAnArabicDeviceLocaleTheHadithOfTheDayStillShows() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            showsTheServersHadithOfTheDay();
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** Waits for a shown dialog whose message is the given one. */
@@ -127,6 +142,23 @@ public class HomeFragmentTest {
         assertTrue(text(banner, R.id.tvCurrentDateTime).endsWith(" AD"));
         assertEquals(21.4225f, new SavedData(app).getLat(), 0.0001f);
         assertEquals(View.GONE, activity.findViewById(R.id.laySetting).getVisibility());
+    }
+
+    @Test
+    public void lateInTheEveningTheBannerShowsIsha() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where it is now 22:xx, and a place on the equator whose noon is near 12:00 there (Isha near 18:20).
+        int offset = Math.floorMod(22 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
+        try {
+            Location place = new Location(LocationManager.GPS_PROVIDER);
+            place.setLongitude(offset * 15);
+            test.locate(place);
+            RecyclerView banners = test.start().findViewById(R.id.rvListOfBanners);
+            await(() -> banners.getChildCount() > 0 && "Isha".equals(text(banners.getChildAt(0), R.id.prayerName)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
