@@ -147,7 +147,7 @@ public class AthanAudioFragment extends Fragment {
 
         initDownloadManager();
 
-        if (Build.VERSION.SDK_INT >= 23 && !checkPermission()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkPermission()) {
             requestPermission();
         }
 

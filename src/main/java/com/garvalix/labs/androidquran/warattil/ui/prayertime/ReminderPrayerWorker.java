@@ -152,13 +152,13 @@ public class ReminderPrayerWorker extends Worker {
             // run again for tomorrow's alarm.
             if (timeInMillis > 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // Type 0 is RTC_WAKEUP, a wall-clock time that wakes the device. On Android M
+                    // RTC_WAKEUP is a wall-clock time that wakes the device. On Android M
                     // and later, setExact can still be deferred while the device dozes.
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else {
-                    alarmManager.set(0, timeInMillis, pendingIntent);
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 }
             }
         } catch (Exception e) {
@@ -184,11 +184,11 @@ public class ReminderPrayerWorker extends Worker {
             long timeInMillis = getTimeDiff(hh, MM, ss);
             if (timeInMillis > 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else {
-                    alarmManager.set(0, timeInMillis, pendingIntent);
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 }
             }
         } catch (Exception e) {
@@ -214,11 +214,11 @@ public class ReminderPrayerWorker extends Worker {
             long timeInMillis = getTimeDiff(hh, MM, ss);
             if (timeInMillis > 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else {
-                    alarmManager.set(0, timeInMillis, pendingIntent);
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 }
             }
         } catch (Exception e) {
@@ -244,11 +244,11 @@ public class ReminderPrayerWorker extends Worker {
             long timeInMillis = getTimeDiff(hh, MM, ss);
             if (timeInMillis > 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else {
-                    alarmManager.set(0, timeInMillis, pendingIntent);
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 }
             }
         } catch (Exception e) {
@@ -274,11 +274,11 @@ public class ReminderPrayerWorker extends Worker {
             long timeInMillis = getTimeDiff(hh, mm, ss);
             if (timeInMillis > 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
-                    alarmManager.setExact(0, timeInMillis, pendingIntent);
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 } else {
-                    alarmManager.set(0, timeInMillis, pendingIntent);
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
                 }
             }
         } catch (Exception e) {
