@@ -49,16 +49,16 @@ public class TasbihFragment extends Fragment implements View.OnDragListener,
                 (R.layout.fragment_tasbih, container,
                         false);
         preference = new SharedPreference();
-        txtVw = (TextView) view.findViewById(R.id.lbl);
-        tvMainCounter = (TextView) view.findViewById(R.id.tvMainCounter);
-        btnReset = (ImageView) view.findViewById(R.id.btnReset);
+        txtVw = view.findViewById(R.id.lbl);
+        tvMainCounter = view.findViewById(R.id.tvMainCounter);
+        btnReset = view.findViewById(R.id.btnReset);
         ivBack = view.findViewById(R.id.ivBack);
         txtVw.setTag("DRAGGABLE TEXTVIEW");
         txtVw.setOnLongClickListener(this);
-        imgVw = (ImageView) view.findViewById(R.id.ingvw);
+        imgVw = view.findViewById(R.id.ingvw);
         imgVw.setTag("ANDROID ICON");
         imgVw.setOnLongClickListener(this);
-        Button btn = (Button) view.findViewById(R.id.btnDrag);
+        Button btn = view.findViewById(R.id.btnDrag);
         btn.setTag("DRAGGABLE BUTTON");
         btn.setOnLongClickListener(this);
         // Both layouts accept drops
@@ -87,12 +87,12 @@ public class TasbihFragment extends Fragment implements View.OnDragListener,
         Strcount = preference.getValue(getActivity(), "count");
         if (Strcount == null || Strcount.equalsIgnoreCase("")) {
             tvMainCounter.setText("Total : " + "0");
-            txtVw.setText(String.valueOf("0"));
+            txtVw.setText("0");
         } else {
             tvMainCounter.setText("Total : " + Strcount);
         }
 
-        txtVw.setText(String.valueOf("0"));
+        txtVw.setText("0");
 
         // Reset clears both the stored total and the session count.
         btnReset.setOnClickListener(new View.OnClickListener() {

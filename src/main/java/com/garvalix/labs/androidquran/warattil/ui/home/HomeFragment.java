@@ -257,7 +257,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
 
                 @SuppressWarnings("ConstantConditions") int position = ((LinearLayoutManager) binding.rvListOfBanners.getLayoutManager()).findFirstVisibleItemPosition();
 
-                if (position > -1 && bannerPosition != position) {
+                if (position > RecyclerView.NO_POSITION && bannerPosition != position) {
                     bannerPosition = position;
                     categoryRVAdapter.setSelectedItem(position);
                 }
@@ -272,7 +272,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
                 // banner, and the value -1 is ignored.
                 @SuppressWarnings("ConstantConditions") int position = ((LinearLayoutManager) binding.rvListOfBanners.getLayoutManager()).findLastCompletelyVisibleItemPosition();
 
-                if (position > -1 && bannerPosition != position) {
+                if (position > RecyclerView.NO_POSITION && bannerPosition != position) {
                     Toast.makeText(getActivity(), String.valueOf(position), Toast.LENGTH_SHORT).show();
                     bannerPosition = position;
                 }
@@ -790,7 +790,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
         System.out.println("Rajab Date ===" + cf.format(today));
         saDate(cf.format(today));
         @SuppressLint("SimpleDateFormat") HijriCalendar calendar =
-                (HijriCalendar) SystemClock.inLocalView().
+                SystemClock.inLocalView().
                         now(HijriCalendar.family(), "islamic-umalqura", StartOfDay.EVENING).toDate();
         try {
 

@@ -93,7 +93,7 @@ public class InvocationsNewRVAdapter extends RecyclerView.Adapter<InvocationsNew
         }
 
         private void initView(View view) {
-            prayerName = (TextView) view.findViewById(R.id.tvCategoryName);
+            prayerName = view.findViewById(R.id.tvCategoryName);
         }
     }
 

@@ -188,9 +188,9 @@ public class PrayerTimeRVAdapter extends RecyclerView.Adapter<PrayerTimeRVAdapte
         }
 
         private void initView(View view) {
-            prayerName = (TextView) view.findViewById(R.id.tvCategoryName);
-            btnPlay = (ImageView) view.findViewById(R.id.btnPlay);
-            tvPlayerTime = (TextView) view.findViewById(R.id.tvPlayerTime);
+            prayerName = view.findViewById(R.id.tvCategoryName);
+            btnPlay = view.findViewById(R.id.btnPlay);
+            tvPlayerTime = view.findViewById(R.id.tvPlayerTime);
         }
     }
 
