@@ -22,19 +22,17 @@ public class DataConverter {
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<Stories>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(stories, type);
     }
 
     @TypeConverter
-    public List<Stories> toOptionValuesList(String optionValuesString) {
+    public List<Stories> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<Stories>>() {}.getType();
-        List<Stories> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }

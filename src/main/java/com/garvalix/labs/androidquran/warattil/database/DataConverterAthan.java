@@ -16,26 +16,24 @@ import java.util.List;
 public class DataConverterAthan {
 
     @TypeConverter
-    public String fromOptionValuesList(List<NamazPrayers> stories) {
+    public String fromOptionValuesList(List<NamazPrayers> prayers) {
         // A null list is stored as SQL NULL rather than as the JSON text "null".
-        if (stories == null) {
+        if (prayers == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<NamazPrayers>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(prayers, type);
     }
 
     @TypeConverter
-    public List<NamazPrayers> toOptionValuesList(String optionValuesString) {
+    public List<NamazPrayers> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<NamazPrayers>>() {}.getType();
-        List<NamazPrayers> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }

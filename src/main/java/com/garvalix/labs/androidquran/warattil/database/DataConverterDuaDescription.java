@@ -16,26 +16,24 @@ import java.util.List;
 public class DataConverterDuaDescription {
 
     @TypeConverter
-    public String fromOptionValuesList(List<DuaDescription> stories) {
+    public String fromOptionValuesList(List<DuaDescription> descriptions) {
         // A null list is stored as SQL NULL rather than as the JSON text "null".
-        if (stories == null) {
+        if (descriptions == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<DuaDescription>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(descriptions, type);
     }
 
     @TypeConverter
-    public List<DuaDescription> toOptionValuesList(String optionValuesString) {
+    public List<DuaDescription> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<DuaDescription>>() {}.getType();
-        List<DuaDescription> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }

@@ -16,26 +16,24 @@ import java.util.List;
 public class DataConverterDuaSubCategoryData {
 
     @TypeConverter
-    public String fromOptionValuesList(List<DuaSubCategoryData> stories) {
+    public String fromOptionValuesList(List<DuaSubCategoryData> subCategories) {
         // A null list is stored as SQL NULL rather than as the JSON text "null".
-        if (stories == null) {
+        if (subCategories == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<DuaSubCategoryData>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(subCategories, type);
     }
 
     @TypeConverter
-    public List<DuaSubCategoryData> toOptionValuesList(String optionValuesString) {
+    public List<DuaSubCategoryData> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<DuaSubCategoryData>>() {}.getType();
-        List<DuaSubCategoryData> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }

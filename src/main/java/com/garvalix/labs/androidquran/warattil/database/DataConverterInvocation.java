@@ -15,26 +15,24 @@ import java.util.List;
 public class DataConverterInvocation {
 
     @TypeConverter
-    public String fromOptionValuesList(List<Invocation> stories) {
+    public String fromOptionValuesList(List<Invocation> invocations) {
         // A null list is stored as SQL NULL rather than as the JSON text "null".
-        if (stories == null) {
+        if (invocations == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<Invocation>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(invocations, type);
     }
 
     @TypeConverter
-    public List<Invocation> toOptionValuesList(String optionValuesString) {
+    public List<Invocation> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<Invocation>>() {}.getType();
-        List<Invocation> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }

@@ -16,26 +16,24 @@ import java.util.List;
 public class DataConverterQuranReaders {
 
     @TypeConverter
-    public String fromOptionValuesList(List<QuranReadersResponse.Data> stories) {
+    public String fromOptionValuesList(List<QuranReadersResponse.Data> readers) {
         // A null list is stored as SQL NULL rather than as the JSON text "null".
-        if (stories == null) {
+        if (readers == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<QuranReadersResponse.Data>>() {}.getType();
-        String json = gson.toJson(stories, type);
-        return json;
+        return gson.toJson(readers, type);
     }
 
     @TypeConverter
-    public List<QuranReadersResponse.Data> toOptionValuesList(String optionValuesString) {
+    public List<QuranReadersResponse.Data> toOptionValuesList(String json) {
         // A NULL column comes back as a null list, mirroring the write side.
-        if (optionValuesString == null) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<QuranReadersResponse.Data>>() {}.getType();
-        List<QuranReadersResponse.Data> productCategoriesList = gson.fromJson(optionValuesString, type);
-        return productCategoriesList;
+        return gson.fromJson(json, type);
     }
 }
