@@ -92,8 +92,7 @@ public class HadithRVAdapter extends RecyclerView.Adapter<HadithRVAdapter.Hadith
             df.setTimeZone(TimeZone.getTimeZone("UTC"));
             SimpleDateFormat df2 = new SimpleDateFormat(requiredFormat.trim());
             Date dt1 = df.parse(strDate);
-            String strOutputDate = df2.format(dt1);
-            return strOutputDate;
+            return df2.format(dt1);
         } catch (Exception ex) {
             ex.printStackTrace();
             return "";

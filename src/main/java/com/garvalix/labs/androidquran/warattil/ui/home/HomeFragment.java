@@ -582,8 +582,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
         TimeZone mTimeZone = mCalendar.getTimeZone();
         int mGMTOffset = mTimeZone.getRawOffset();
 
-        Double TimeZone = Double.valueOf(TimeUnit.HOURS.convert(mGMTOffset, TimeUnit.MILLISECONDS));
-        return TimeZone;
+        return Double.valueOf(TimeUnit.HOURS.convert(mGMTOffset, TimeUnit.MILLISECONDS));
     }
 
     /**

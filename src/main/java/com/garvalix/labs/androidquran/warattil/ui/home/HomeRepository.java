@@ -54,8 +54,7 @@ public class HomeRepository {
         int month = d.getMonth();
 
         // The DAO takes the day first and the month second.
-        LiveData<HadithOfTheDayNew> h = database.homeDao().getHadithOfTheDay(items.get(1), items.get(0));
-        getHadithOfTheDay = h;
+        getHadithOfTheDay = database.homeDao().getHadithOfTheDay(items.get(1), items.get(0));
     }
 
     public void insert(List<HadithOfTheDay> ll) {

@@ -108,9 +108,7 @@ public class InvocationViewModel extends AndroidViewModel {
      */
     public List<DuaCategoryData> getSubCategoryData( String id){
 
-        List<DuaCategoryData> subCategoryData=duaCategoryDataRepository.getSubCategoryById(id);
-
-        return subCategoryData;
+        return duaCategoryDataRepository.getSubCategoryById(id);
 
     }
 

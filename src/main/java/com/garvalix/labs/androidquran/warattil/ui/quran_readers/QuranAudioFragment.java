@@ -355,9 +355,7 @@ public class QuranAudioFragment extends Fragment implements Runnable {
         if (!sdCard.exists()) {
             sdCard.mkdir();
         }
-        File file1 = new File(sdCard, videoId + type);
-
-        return file1;
+        return new File(sdCard, videoId + type);
     }
 
     private void getFiles(List<QuranAudioResponse.Data> dataList) {

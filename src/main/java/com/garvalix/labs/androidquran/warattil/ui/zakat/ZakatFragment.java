@@ -301,8 +301,7 @@ public class ZakatFragment extends Fragment implements CompoundButton.OnCheckedC
             double mForexAccount = Double.parseDouble(getValue(binding.edtForexAccount));
             double mFD = Double.parseDouble(getValue(binding.edtFD));
             double res = mCashInHand + mSavingAccount + mCurrentAccount + mForexAccount + mFD;
-            double total = calculateZakat(res, 2.5);
-            return total;
+            return calculateZakat(res, 2.5);
         } catch (Exception e) {
             // Any parse failure in this group makes the whole group count as 0.0, even if some
             // fields were valid.
@@ -348,8 +347,7 @@ public class ZakatFragment extends Fragment implements CompoundButton.OnCheckedC
             double edtLandedPropertyHeldAsAnInvestment = Double.parseDouble(getValue(binding.edtLandedPropertyHeldAsAnInvestment));
             double edtZakatOnRentals = Double.parseDouble(getValue(binding.edtZakatOnRentals));
             double res = edtLandedPropertyHeldAsAnInvestment + edtZakatOnRentals;
-            double total = calculateZakat(res, 2.5);
-            return total;
+            return calculateZakat(res, 2.5);
         } catch (Exception e) {
             Toast.makeText(getActivity(), "Invalid input", Toast.LENGTH_SHORT).show();
         }
