@@ -91,7 +91,7 @@ public class HomeViewModel extends AndroidViewModel {
         // that is less than refreshTime, so the database is used. After 86400000 ms or more, the
         // data is fetched again.
         if(updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime){
-            fetchDuaOfTheDayFromDB();
+            fetchHadithOfTheDayFromDB();
         }else{
             fetchNewHaditOfTheDay();
         }
@@ -109,7 +109,7 @@ public class HomeViewModel extends AndroidViewModel {
     /**
      * Same as fetchFromDB, but for the HadithOfTheDayNew stream used by fetchData's cache path.
      */
-    public LiveData<HadithOfTheDayNew> fetchDuaOfTheDayFromDB(){
+    public LiveData<HadithOfTheDayNew> fetchHadithOfTheDayFromDB(){
         progress.setValue(false);
         return homeRepository.getAllHaditOftheDayNew();
     }
@@ -140,8 +140,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void fetchPrayers(){
         try {
             progress.setValue(true);
-            Call<PrayersResponse> response = RetrofitService.getInstance().getDataServices().getPrayers();
-            response.enqueue(new Callback<PrayersResponse>() {
+            Call<PrayersResponse> call = RetrofitService.getInstance().getDataServices().getPrayers();
+            call.enqueue(new Callback<PrayersResponse>() {
                 @Override
                 public void onResponse(Call<PrayersResponse> call, Response<PrayersResponse> response) {
                     // Prayers are published only for a 2xx response. On an error, observers keep
@@ -167,8 +167,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void fetchHaditOfTheDay(){
         try {
             progress.setValue(true);
-            Call<HadithResponse> response = RetrofitService.getInstance().getDataServices().getHadithOfTheDay();
-            response.enqueue(new Callback<HadithResponse>() {
+            Call<HadithResponse> call = RetrofitService.getInstance().getDataServices().getHadithOfTheDay();
+            call.enqueue(new Callback<HadithResponse>() {
                 @Override
                 public void onResponse(Call<HadithResponse> call, Response<HadithResponse> response) {
                     if(response.isSuccessful()){
@@ -196,8 +196,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void fetchNewHaditOfTheDay(){
         try {
             progress.setValue(true);
-            Call<HadithResponse> response = RetrofitService.getInstance().getDataServices().getHadithOfTheDay();
-            response.enqueue(new Callback<HadithResponse>() {
+            Call<HadithResponse> call = RetrofitService.getInstance().getDataServices().getHadithOfTheDay();
+            call.enqueue(new Callback<HadithResponse>() {
                 @Override
                 public void onResponse(Call<HadithResponse> call, Response<HadithResponse> response) {
                     if(response.isSuccessful() && response.body() != null && response.body().getData() != null){
@@ -222,8 +222,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void fetchDuaCategoryData(){
         try {
             progress.setValue(true);
-            Call<DuaCategoryDataResponse> response = RetrofitService.getInstance().getDataServices().getDuaCategoryData();
-            response.enqueue(new Callback<DuaCategoryDataResponse>() {
+            Call<DuaCategoryDataResponse> call = RetrofitService.getInstance().getDataServices().getDuaCategoryData();
+            call.enqueue(new Callback<DuaCategoryDataResponse>() {
                 @Override
                 public void onResponse(Call<DuaCategoryDataResponse> call, Response<DuaCategoryDataResponse> response) {
                     if(response.isSuccessful()){
@@ -253,8 +253,8 @@ public class HomeViewModel extends AndroidViewModel {
             progress.setValue(true);
             // Hadith chapters go straight into HadithRepository. Nothing is published through
             // LiveData here.
-            Call<HadithChapterResponse> response = RetrofitService.getInstance().getDataServices().getHadit();
-            response.enqueue(new Callback<HadithChapterResponse>() {
+            Call<HadithChapterResponse> call = RetrofitService.getInstance().getDataServices().getHadit();
+            call.enqueue(new Callback<HadithChapterResponse>() {
                 @Override
                 public void onResponse(Call<HadithChapterResponse> call, Response<HadithChapterResponse> response) {
                     if(response.isSuccessful()){
@@ -280,8 +280,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void getQuranReaders(){
         try {
             progress.setValue(true);
-            Call<QuranReadersResponse> response = RetrofitService.getInstance().getDataServices().getQuranReaders();
-            response.enqueue(new Callback<QuranReadersResponse>() {
+            Call<QuranReadersResponse> call = RetrofitService.getInstance().getDataServices().getQuranReaders();
+            call.enqueue(new Callback<QuranReadersResponse>() {
                 @Override
                 public void onResponse(Call<QuranReadersResponse> call, Response<QuranReadersResponse> response) {
                     if(response.isSuccessful()){
@@ -312,8 +312,8 @@ public class HomeViewModel extends AndroidViewModel {
         try {
             progress.setValue(true);
             AddTokenRequest addTokenRequest = new AddTokenRequest(token);
-            Call<BaseResponse> response = RetrofitService.getInstance().getDataServices().addToken(addTokenRequest);
-            response.enqueue(new Callback<BaseResponse>() {
+            Call<BaseResponse> call = RetrofitService.getInstance().getDataServices().addToken(addTokenRequest);
+            call.enqueue(new Callback<BaseResponse>() {
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     if(response.isSuccessful()){
@@ -343,8 +343,8 @@ public class HomeViewModel extends AndroidViewModel {
         try {
             progress.setValue(true);
             UpdateCheckerRequest updateCheckerRequest = new UpdateCheckerRequest(token, isComplet);
-            Call<UpdateChekerResponse> response = RetrofitService.getInstance().getDataServices().updateChecker(updateCheckerRequest);
-            response.enqueue(new Callback<UpdateChekerResponse>() {
+            Call<UpdateChekerResponse> call = RetrofitService.getInstance().getDataServices().updateChecker(updateCheckerRequest);
+            call.enqueue(new Callback<UpdateChekerResponse>() {
                 @Override
                 public void onResponse(Call<UpdateChekerResponse> call, Response<UpdateChekerResponse> response) {
                     if(response.isSuccessful()){
@@ -378,8 +378,8 @@ public class HomeViewModel extends AndroidViewModel {
         try {
             progress.setValue(true);
             AddTokenRequest addTokenRequest = new AddTokenRequest(token);
-            Call<BaseResponse> response = RetrofitService.getInstance().getDataServices().updateStatus(addTokenRequest);
-            response.enqueue(new Callback<BaseResponse>() {
+            Call<BaseResponse> call = RetrofitService.getInstance().getDataServices().updateStatus(addTokenRequest);
+            call.enqueue(new Callback<BaseResponse>() {
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     if(response.isSuccessful()){
@@ -409,8 +409,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void getStory(){
         try {
             progress.setValue(true);
-            Call<GetStoryResponse> response = RetrofitService.getInstance().getDataServices().getStories();
-            response.enqueue(new Callback<GetStoryResponse>() {
+            Call<GetStoryResponse> call = RetrofitService.getInstance().getDataServices().getStories();
+            call.enqueue(new Callback<GetStoryResponse>() {
                 @Override
                 public void onResponse(Call<GetStoryResponse> call, Response<GetStoryResponse> response) {
                     if(response.isSuccessful()){
@@ -440,8 +440,8 @@ public class HomeViewModel extends AndroidViewModel {
     public void fetchAthanReaders(){
         try {
             progress.setValue(true);
-            Call<NamazReadersResponse> response = RetrofitService.getInstance().getDataServices().getNamazAudio();
-            response.enqueue(new Callback<NamazReadersResponse>() {
+            Call<NamazReadersResponse> call = RetrofitService.getInstance().getDataServices().getNamazAudio();
+            call.enqueue(new Callback<NamazReadersResponse>() {
                 @Override
                 public void onResponse(Call<NamazReadersResponse> call, Response<NamazReadersResponse> response) {
                     if(response.isSuccessful()){
