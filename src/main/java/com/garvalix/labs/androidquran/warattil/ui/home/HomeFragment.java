@@ -454,8 +454,8 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
         }
 
         @Override
-        protected void onPostExecute(Boolean aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(Boolean addressFound) {
+            super.onPostExecute(addressFound);
             prayerRVAdapter.updateList(prayerList);
             categoryRVAdapter.updateCategory(prayerList);
             if (binding != null) {
@@ -497,14 +497,14 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
      */
     public void calculateTime() {
         prayerTimes = new ArrayList<>();
-        PrayerTime prayers = new PrayerTime();
-        prayers.setTimeFormat(0);
-        prayers.setCalcMethod(3);
-        prayers.setAsrJuristic(0);
-        prayers.setAdjustHighLats(3);
+        PrayerTime prayerConfig = new PrayerTime();
+        prayerConfig.setTimeFormat(0);
+        prayerConfig.setCalcMethod(3);
+        prayerConfig.setAsrJuristic(0);
+        prayerConfig.setAdjustHighLats(3);
         int[] offsets = {0, 0, 0, 0, 0, 0};
-        prayers.setOffsets(offsets);
-        ArrayList<String> dailyTimes = prayers.getPrayerTimes(Calendar.getInstance(), latitude, longitude, getTimeZone());
+        prayerConfig.setOffsets(offsets);
+        ArrayList<String> dailyTimes = prayerConfig.getPrayerTimes(Calendar.getInstance(), latitude, longitude, getTimeZone());
         PrayerTime prayerConfigAlt = new PrayerTime();
         prayerConfigAlt.setTimeFormat(1);
         prayerConfigAlt.setCalcMethod(3);
@@ -529,11 +529,11 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
         SimpleDateFormat sdf = new SimpleDateFormat("kk:mm a", Locale.getDefault());
         String currentDateandTime = sdf.format(new Date());
 
-        SimpleDateFormat sdfsss = new SimpleDateFormat("hh:mm a");
+        SimpleDateFormat twelveHourFormat = new SimpleDateFormat("hh:mm a");
 
         try {
             Date dt = sdf.parse(dailyTimes.get(0));
-            System.out.println("Time Display: " + sdfsss.format(dt));
+            System.out.println("Time Display: " + twelveHourFormat.format(dt));
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
@@ -852,12 +852,12 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
 
         // The five windows are tested in order, and a later match overwrites scrollPos. Inside a
         // window, the banner stays on the prayer that just began while the current time is no
-        // later than getTodayPrayerDate(start) moved on by addHour(..., 3). After that it advances
+        // later than getTodayPrayerDate(start) moved on by addMinutes(..., 3). After that it advances
         // to the next prayer.
         if (checkTimeBetweenTwoTimes(fajr_24, duhar_24, currentDateandTime.toUpperCase())) {
-            // addHour adds its number argument as minutes. So this limit is the window start plus
-            // three minutes: a start of "13:05:00" gives a limit of "13:08:00" on today's date.
-            if (CheckDates(currentDateandTimeNew, addHour(getTodayPrayerDate(fajr_24), 3))) {
+            // This limit is the window start plus three minutes: a start of "13:05:00" gives a
+            // limit of "13:08:00" on today's date.
+            if (CheckDates(currentDateandTimeNew, addMinutes(getTodayPrayerDate(fajr_24), 3))) {
                 scrollPos = 0;
 
             } else {
@@ -867,7 +867,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
             }
         }
         if (checkTimeBetweenTwoTimes(duhar_24, asr_24, currentDateandTime.toUpperCase())) {
-            if (CheckDates(currentDateandTimeNew, addHour(getTodayPrayerDate(duhar_24), 3))) {
+            if (CheckDates(currentDateandTimeNew, addMinutes(getTodayPrayerDate(duhar_24), 3))) {
                 scrollPos = 1;
             } else {
                 scrollPos = 2;
@@ -875,7 +875,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
 
         }
         if (checkTimeBetweenTwoTimes(asr_24, magrib_24, currentDateandTime.toUpperCase())) {
-            if (CheckDates(currentDateandTimeNew, addHour(getTodayPrayerDate(asr_24), 3))) {
+            if (CheckDates(currentDateandTimeNew, addMinutes(getTodayPrayerDate(asr_24), 3))) {
                 scrollPos = 2;
             } else {
                 scrollPos = 3;
@@ -883,7 +883,7 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
 
         }
         if (checkTimeBetweenTwoTimes(magrib_24, isha_24, currentDateandTime.toUpperCase())) {
-            if (CheckDates(currentDateandTimeNew, addHour(getTodayPrayerDate(magrib_24), 3))) {
+            if (CheckDates(currentDateandTimeNew, addMinutes(getTodayPrayerDate(magrib_24), 3))) {
                 scrollPos = 3;
             } else {
                 scrollPos = 4;
@@ -954,17 +954,17 @@ public class HomeFragment extends Fragment implements CategoryRVAdapter.OnItemCl
     }
 
     /**
-     * Parses myTime as "yyyy-MM-dd HH:mm:ss" and adds number minutes, rolling over into the next
+     * Parses myTime as "yyyy-MM-dd HH:mm:ss" and adds the minutes, rolling over into the next
      * hour or day as Calendar does. "... 23:59:00" plus 3 becomes "00:02:00" on the following
      * date. Returns null when myTime does not parse.
      */
-    public static String addHour(String myTime, int number) {
+    public static String addMinutes(String myTime, int minutes) {
         try {
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date d = df.parse(myTime);
             Calendar cal = Calendar.getInstance();
             cal.setTime(d);
-            cal.add(Calendar.MINUTE, number);
+            cal.add(Calendar.MINUTE, minutes);
             String newTime = df.format(cal.getTime());
             System.out.println("Fajar after 18  ****" + newTime);
             return newTime;
