@@ -92,9 +92,9 @@ public class PDFView extends View {
                 if (open < 0 || close < 0) {
                     continue;
                 }
-                Matcher pageCount = COUNT.matcher(document.substring(open, close));
-                if (pageCount.find()) {
-                    count = Math.max(count, Integer.parseInt(pageCount.group(1)));
+                Matcher countMatch = COUNT.matcher(document.substring(open, close));
+                if (countMatch.find()) {
+                    count = Math.max(count, Integer.parseInt(countMatch.group(1)));
                 }
             }
             return count;

@@ -30,7 +30,7 @@ public class AthanAudioAdapter extends RecyclerView.Adapter<AthanAudioAdapter.Pr
 
     private Context context;
     private List<NamazPrayers> dataList;
-    private OnAthanAudioClick onQuranAudioClick;
+    private OnAthanAudioClick onAthanAudioClick;
     SharedPreference preference;
     private String language = "EN";
 
@@ -84,8 +84,8 @@ public class AthanAudioAdapter extends RecyclerView.Adapter<AthanAudioAdapter.Pr
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
-                if (onQuranAudioClick != null) {
-                    onQuranAudioClick.itemAthamClick(dataList.get(position), AthanAudioFragment.PLAY_AUDIO, position);
+                if (onAthanAudioClick != null) {
+                    onAthanAudioClick.itemAthamClick(dataList.get(position), AthanAudioFragment.PLAY_AUDIO, position);
                 }
             }
         });
@@ -94,8 +94,8 @@ public class AthanAudioAdapter extends RecyclerView.Adapter<AthanAudioAdapter.Pr
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
-                if (onQuranAudioClick != null) {
-                    onQuranAudioClick.itemAthamClick(dataList.get(position), AthanAudioFragment.DOWNLOAD_FILE, position);
+                if (onAthanAudioClick != null) {
+                    onAthanAudioClick.itemAthamClick(dataList.get(position), AthanAudioFragment.DOWNLOAD_FILE, position);
                 }
             }
         });
@@ -127,8 +127,8 @@ public class AthanAudioAdapter extends RecyclerView.Adapter<AthanAudioAdapter.Pr
         }
     }
 
-    public void setItemClick(OnAthanAudioClick onQuranAudioClick) {
-        this.onQuranAudioClick = onQuranAudioClick;
+    public void setItemClick(OnAthanAudioClick onAthanAudioClick) {
+        this.onAthanAudioClick = onAthanAudioClick;
     }
 
     /**

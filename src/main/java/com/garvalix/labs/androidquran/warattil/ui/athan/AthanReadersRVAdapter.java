@@ -46,18 +46,18 @@ public class AthanReadersRVAdapter extends RecyclerView.Adapter<AthanReadersRVAd
     @Override
     public void onBindViewHolder(@NonNull InvocationViewHolder holder, int position) {
 
-        NamazReaders prayers = this.prayers.get(position);
+        NamazReaders reader = this.prayers.get(position);
 
         if(language.equalsIgnoreCase("EN")){
-            holder.prayerName.setText(prayers.getReaderName_en());
+            holder.prayerName.setText(reader.getReaderName_en());
         }else{
-            holder.prayerName.setText(prayers.getReaderName_ar());
+            holder.prayerName.setText(reader.getReaderName_ar());
         }
 
         holder.prayerName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listeners.onAthanClick(position, prayers.getPrayer_list());
+                listeners.onAthanClick(position, reader.getPrayer_list());
             }
         });
     }

@@ -30,8 +30,8 @@ public class AthanRepository {
     /**
      * Replaces the whole stored list rather than merging; only the first list passed is kept.
      */
-    public void insert(List<NamazReaders> hadiths) {
-        new InsetAsynchTask(database).execute(hadiths);
+    public void insert(List<NamazReaders> readers) {
+        new InsetAsynchTask(database).execute(readers);
     }
 
     public LiveData<List<NamazReaders>> getAllAthan() {
@@ -48,11 +48,11 @@ public class AthanRepository {
         }
 
         @Override
-        protected Void doInBackground(List<NamazReaders>... hadiths) {
+        protected Void doInBackground(List<NamazReaders>... readers) {
             // Delete before insert so the table holds exactly the latest download, with no stale
             // readers left over.
             athanDao.deleteAthan();
-            athanDao.insert(hadiths[0]);
+            athanDao.insert(readers[0]);
             return null;
         }
     }

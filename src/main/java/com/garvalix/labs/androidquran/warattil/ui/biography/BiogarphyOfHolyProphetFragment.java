@@ -50,8 +50,8 @@ public class BiogarphyOfHolyProphetFragment extends Fragment implements Biogarph
         // started, by which point the adapter below has been assigned.
         mViewModel.bioList.observe(getViewLifecycleOwner(), new Observer<List<Bio>>() {
             @Override
-            public void onChanged(List<Bio> prayerAudios) {
-                adapter.updateList(prayerAudios);
+            public void onChanged(List<Bio> bios) {
+                adapter.updateList(bios);
             }
         });
         binding.rvHadith.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

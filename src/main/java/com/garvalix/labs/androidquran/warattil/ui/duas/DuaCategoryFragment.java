@@ -38,7 +38,7 @@ import java.util.stream.Collectors;
  */
 public class DuaCategoryFragment extends Fragment implements  DuaCategoryRVAdapter.OnItemClickListners {
 
-    private InvocationViewModel dashboardViewModel;
+    private InvocationViewModel invocationViewModel;
     private FragmentDuaCategoryBinding binding;
     private DuaCategoryRVAdapter duaCategoryRVAdapter;
     private String language = "EN";
@@ -50,7 +50,7 @@ public class DuaCategoryFragment extends Fragment implements  DuaCategoryRVAdapt
             Bundle savedInstanceState
     ) {
         binding = FragmentDuaCategoryBinding.inflate(inflater, container, false);
-        dashboardViewModel =
+        invocationViewModel =
                 new ViewModelProvider(this).get(InvocationViewModel.class);
         preference = new SharedPreference();
         // The stored language decides which name goes into the navigation title; any value other
@@ -59,12 +59,12 @@ public class DuaCategoryFragment extends Fragment implements  DuaCategoryRVAdapt
         View root = binding.getRoot();
         // The fetch is started before the observers are attached, so results are delivered through
         // the LiveData once observation begins.
-        dashboardViewModel.fetchCategoryData();
+        invocationViewModel.fetchCategoryData();
         duaCategoryRVAdapter = new DuaCategoryRVAdapter(getActivity(), this);
         binding.rvDua.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         binding.rvDua.setAdapter(duaCategoryRVAdapter);
 
-        dashboardViewModel.duaCatData.observe(getViewLifecycleOwner(), new Observer<List<DuaCategoryData>>() {
+        invocationViewModel.duaCatData.observe(getViewLifecycleOwner(), new Observer<List<DuaCategoryData>>() {
             @Override
             public void onChanged(@Nullable List<DuaCategoryData> duaCategories) {
                 // An empty list is not passed to the adapter, so the grid keeps whatever it showed
@@ -76,7 +76,7 @@ public class DuaCategoryFragment extends Fragment implements  DuaCategoryRVAdapt
         });
 
         // The progress flag toggles the spinner: true shows it and false removes it from layout.
-        dashboardViewModel.progress.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        invocationViewModel.progress.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 binding.progressCircular.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
@@ -132,10 +132,10 @@ public class DuaCategoryFragment extends Fragment implements  DuaCategoryRVAdapt
             // for example, ids "3" and "7" with the same name keep "3".
             Collections.sort(subCategoryData, compareById);
 
-            List<DuaSubCategoryData> personListFiltered = subCategoryData.stream().
+            List<DuaSubCategoryData> distinctSubCategories = subCategoryData.stream().
                     filter(distinctByKey(p -> p.getSubCategoryName_en() )).collect(Collectors.toList());
 
-            allDua.setSubCategoryData(personListFiltered);
+            allDua.setSubCategoryData(distinctSubCategories);
             allDuaData.add(allDua);
             allDuaData.addAll(list);
         }catch (Exception ex){

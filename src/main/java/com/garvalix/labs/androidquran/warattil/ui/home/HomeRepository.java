@@ -24,7 +24,7 @@ import java.util.Locale;
 public class HomeRepository {
 
     private WarattilDatabase database;
-    private LiveData<List<HadithOfTheDay>> getAllHadithofthEDay;
+    private LiveData<List<HadithOfTheDay>> allHadithOfTheDay;
     private LiveData<HadithOfTheDayNew> getHadithOfTheDay;
 
 
@@ -57,16 +57,16 @@ public class HomeRepository {
         getHadithOfTheDay = database.homeDao().getHadithOfTheDay(items.get(1), items.get(0));
     }
 
-    public void insert(List<HadithOfTheDay> ll) {
-        new InsetAsynchTask(database).execute(ll);
+    public void insert(List<HadithOfTheDay> hadiths) {
+        new InsetAsynchTask(database).execute(hadiths);
     }
 
-    public void insertHadith(List<HadithOfTheDayNew> hh) {
-        new InsetHadithAsynchTask(database).execute(hh);
+    public void insertHadith(List<HadithOfTheDayNew> hadiths) {
+        new InsetHadithAsynchTask(database).execute(hadiths);
     }
 
     public LiveData<List<HadithOfTheDay>> getAllHaditOftheDay() {
-        return getAllHadithofthEDay;
+        return allHadithOfTheDay;
     }
 
     public LiveData<HadithOfTheDayNew> getAllHaditOftheDayNew() {

@@ -28,14 +28,14 @@ import java.util.List;
  */
 public class InvocationFragment extends Fragment implements InvocationNewRVAdapter.OnItemClickListeners {
 
-    private InvocationViewModel dashboardViewModel;
+    private InvocationViewModel invocationViewModel;
     private FragmentInvocationBinding binding;
     private InvocationNewRVAdapter invocationRVAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The ViewModel is scoped to this fragment, so it is recreated along with the fragment.
-        dashboardViewModel = new ViewModelProvider(this).get(InvocationViewModel.class);
+        invocationViewModel = new ViewModelProvider(this).get(InvocationViewModel.class);
 
         binding = FragmentInvocationBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
@@ -47,12 +47,12 @@ public class InvocationFragment extends Fragment implements InvocationNewRVAdapt
 
         // Loads from the database if the last sync is within the refresh window, otherwise from
         // the network.
-        dashboardViewModel.fetch();
+        invocationViewModel.fetch();
 
 
         // Observes the Room-backed LiveData, so rows written by a network fetch appear here
         // without another call.
-        dashboardViewModel.invocationData.observe(getViewLifecycleOwner(), new Observer<List<InvocationData>>() {
+        invocationViewModel.invocationData.observe(getViewLifecycleOwner(), new Observer<List<InvocationData>>() {
             @Override
             public void onChanged(List<InvocationData> invocationData) {
                 // Replaces the whole outer list on every change, so the nested child adapters are
@@ -61,7 +61,7 @@ public class InvocationFragment extends Fragment implements InvocationNewRVAdapt
             }
         });
 
-        dashboardViewModel.progress.observe(getViewLifecycleOwner(), aBoolean -> binding.progressCircular.setVisibility(aBoolean ? View.VISIBLE : View.GONE));
+        invocationViewModel.progress.observe(getViewLifecycleOwner(), aBoolean -> binding.progressCircular.setVisibility(aBoolean ? View.VISIBLE : View.GONE));
         ((MainActivity) getActivity()).getToolbarTitle().setText(getString(R.string.dua));
         return root;
     }

@@ -132,19 +132,19 @@ public class InvocationViewModel extends AndroidViewModel {
     }
 
 
-    public void insert(List<InvocationData> hadiths) {
-        invocationRepository.insert(hadiths);
+    public void insert(List<InvocationData> invocations) {
+        invocationRepository.insert(invocations);
         // The timestamp is saved when the async insert is queued, not when it finishes.
         savedData.saveSyncDateInvocation(System.currentTimeMillis());
     }
 
-    public void insertDua(List<DuaCategory> hadiths) {
-        duaRepository.insert(hadiths);
+    public void insertDua(List<DuaCategory> categories) {
+        duaRepository.insert(categories);
         savedData.saveSyncDateInvocation(System.currentTimeMillis());
     }
 
-    public void insertDuaCategoryData(List<DuaCategoryData> hadiths) {
-        duaCategoryDataRepository.insert(hadiths);
+    public void insertDuaCategoryData(List<DuaCategoryData> categoryData) {
+        duaCategoryDataRepository.insert(categoryData);
         savedData.saveSyncDateDua(System.currentTimeMillis());
     }
 

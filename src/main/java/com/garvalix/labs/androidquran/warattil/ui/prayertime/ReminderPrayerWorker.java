@@ -174,9 +174,9 @@ public class ReminderPrayerWorker extends Worker {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 124, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            Date fajarDate = simpleDateFormat.parse(duhar_24);
+            Date prayerDate = simpleDateFormat.parse(duhar_24);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(fajarDate);
+            calendar.setTime(prayerDate);
             calendar.add(Calendar.DATE, 1);
             int hh = calendar.getTime().getHours();
             int MM = calendar.getTime().getMinutes();
@@ -204,9 +204,9 @@ public class ReminderPrayerWorker extends Worker {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 125, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            Date fajarDate = simpleDateFormat.parse(asr_24);
+            Date prayerDate = simpleDateFormat.parse(asr_24);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(fajarDate);
+            calendar.setTime(prayerDate);
             calendar.add(Calendar.DATE, 1);
             int hh = calendar.getTime().getHours();
             int MM = calendar.getTime().getMinutes();
@@ -234,9 +234,9 @@ public class ReminderPrayerWorker extends Worker {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 126, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            Date fajarDate = simpleDateFormat.parse(magrib_24);
+            Date prayerDate = simpleDateFormat.parse(magrib_24);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(fajarDate);
+            calendar.setTime(prayerDate);
             calendar.add(Calendar.DATE, 1);
             int hh = calendar.getTime().getHours();
             int MM = calendar.getTime().getMinutes();
@@ -264,9 +264,9 @@ public class ReminderPrayerWorker extends Worker {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 127, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            Date fajarDate = simpleDateFormat.parse(isha_24);
+            Date prayerDate = simpleDateFormat.parse(isha_24);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(fajarDate);
+            calendar.setTime(prayerDate);
             calendar.add(Calendar.DATE, 1);
             int hh = calendar.getTime().getHours();
             int mm = calendar.getTime().getMinutes();

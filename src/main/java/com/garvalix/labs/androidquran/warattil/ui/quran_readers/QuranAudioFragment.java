@@ -118,9 +118,9 @@ public class QuranAudioFragment extends Fragment implements Runnable {
 
         mViewModel.quranAudio.observe(getViewLifecycleOwner(), new Observer<List<QuranAudioResponse.Data>>() {
             @Override
-            public void onChanged(List<QuranAudioResponse.Data> quranReaders) {
-                adapter.updateList(quranReaders);
-                getFiles(quranReaders);
+            public void onChanged(List<QuranAudioResponse.Data> quranAudios) {
+                adapter.updateList(quranAudios);
+                getFiles(quranAudios);
             }
         });
 
@@ -206,9 +206,9 @@ public class QuranAudioFragment extends Fragment implements Runnable {
             case PERMISSION_REQUEST_CODE:
                 // An empty grantResults array, which happens when the request is cancelled, is
                 // treated as denied.
-                boolean locationAccepted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                boolean permissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
 
-                if (locationAccepted)
+                if (permissionGranted)
                     Log.e("value", "Permission Granted, Now you can use local drive .");
                 else
                     Log.e("value", "Permission Denied, You cannot use local drive .");
@@ -344,18 +344,18 @@ public class QuranAudioFragment extends Fragment implements Runnable {
         });
     }
 
-    public static File getInternalStorageDir(String videoId, String folderName, String type, String directoryType) {
+    public static File getInternalStorageDir(String fileName, String folderName, String extension, String subDir) {
         Date date = new Date();
         String.valueOf(date.getTime());
 
         // folderName is added straight onto the public directory path, so it has to start with a
         // separator to become a subfolder. Only the last folder level is created, because mkdir
         // makes just one directory.
-        File sdCard = new File(Environment.getExternalStoragePublicDirectory(directoryType) + folderName);
+        File sdCard = new File(Environment.getExternalStoragePublicDirectory(subDir) + folderName);
         if (!sdCard.exists()) {
             sdCard.mkdir();
         }
-        return new File(sdCard, videoId + type);
+        return new File(sdCard, fileName + extension);
     }
 
     private void getFiles(List<QuranAudioResponse.Data> dataList) {

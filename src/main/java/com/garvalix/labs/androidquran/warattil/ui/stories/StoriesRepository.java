@@ -30,9 +30,9 @@ public class StoriesRepository {
 
     }
 
-    public void insert(List<StoriesData> hadiths){
+    public void insert(List<StoriesData> stories){
         // Runs the replace off the main thread; nothing reports back when it finishes.
-        new InsetAsynchTask(database).execute(hadiths);
+        new InsetAsynchTask(database).execute(stories);
 
     }
 
