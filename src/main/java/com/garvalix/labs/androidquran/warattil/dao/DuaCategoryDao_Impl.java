@@ -188,7 +188,7 @@ public final class DuaCategoryDao_Impl implements DuaCategoryDao {
 
   @Override
   public List<DuaCategoryData> getCategoryDataById(String categoryID) {
-    final String _sql = "SELECT * FROM duacategorydata WHERE categoryID= ?";
+    final String _sql = "SELECT * FROM duacategorydata WHERE id= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryID == null) {

@@ -3,7 +3,7 @@ package com.garvalix.labs.androidquran.warattil.network;
 public class APIConstants {
 
 
-    public static final String BASE_URL="http://203.0.113.10";
+    public static final String BASE_URL="https://203.0.113.10";
 
     public static final String VERSION="warattil/version_2";
     public static final String PRAYERS=VERSION+"/api/prayers";

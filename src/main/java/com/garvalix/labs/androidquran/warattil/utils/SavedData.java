@@ -62,6 +62,14 @@ public class SavedData {
         preferences.edit().putLong("sync_dua", time).apply();
     }
 
+    public long getSyncDateDuaCategory() {
+        return preferences.getLong("sync_dua_category", 0);
+    }
+
+    public void saveSyncDateDuaCategory(long time) {
+        preferences.edit().putLong("sync_dua_category", time).apply();
+    }
+
     public float getLat() {
         return preferences.getFloat("lat", 0);
     }

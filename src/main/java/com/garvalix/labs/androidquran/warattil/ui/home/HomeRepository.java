@@ -30,6 +30,7 @@ public class HomeRepository {
 
     public HomeRepository(Application application) {
         database = WarattilDatabase.getInstance(application);
+        allHadithOfTheDay = database.homeDao().getAllHome();
 
 
         // The day's hadith is looked up by month and day only, e.g. 03:07 gives day "07" and month

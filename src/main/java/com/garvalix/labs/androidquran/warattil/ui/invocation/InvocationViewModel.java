@@ -26,8 +26,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shared ViewModel for invocations, dua categories and dua category data. Invocations and dua
- * categories share one sync timestamp, dua category data has its own; all share one progress flag.
+ * Shared ViewModel for invocations, dua categories and dua category data. Each has its own sync
+ * timestamp; all share one progress flag.
  */
 public class InvocationViewModel extends AndroidViewModel {
     public static final String TAG = "";
@@ -83,9 +83,7 @@ public class InvocationViewModel extends AndroidViewModel {
     }
 
     public void fetchDua() {
-        // This uses the invocation timestamp, so an invocation sync also holds back fetching the
-        // dua categories, and the reverse.
-        long updateTime = savedData.getSyncDateInvocation();
+        long updateTime = savedData.getSyncDateDuaCategory();
         if (updateTime != 0 && System.currentTimeMillis() - updateTime < refreshTime) {
             fetchDuafromDB();
         } else {
@@ -140,7 +138,7 @@ public class InvocationViewModel extends AndroidViewModel {
 
     public void insertDua(List<DuaCategory> categories) {
         duaRepository.insert(categories);
-        savedData.saveSyncDateInvocation(System.currentTimeMillis());
+        savedData.saveSyncDateDuaCategory(System.currentTimeMillis());
     }
 
     public void insertDuaCategoryData(List<DuaCategoryData> categoryData) {

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.garvalix.labs.androidquran.R;
 import com.garvalix.labs.androidquran.warattil.database.WarattilDatabase;
 import com.garvalix.labs.androidquran.warattil.models.Invocation;
 import com.garvalix.labs.androidquran.warattil.models.InvocationData;
 import com.garvalix.labs.androidquran.warattil.ui.TestApp;
+import com.garvalix.labs.androidquran.warattil.ui.invocation.InvocationViewModel;
 import com.garvalix.labs.androidquran.warattil.utils.SavedData;
 
 import org.junit.After;
@@ -122,6 +125,13 @@ public class ContentScreensTest {
         app.tapText("Travel");
         app.tapText("Setting out");
         app.awaitText("Glory be to Him who has subjected this to us.");
+
+        // A category is looked up by its row id; the dua categories keep a sync time of their own.
+        InvocationViewModel viewModel = new ViewModelProvider(app.activity()).get(InvocationViewModel.class);
+        assertEquals("Travel", viewModel.getSubCategoryData("12").get(0).getCategoryName_en());
+        viewModel.duaList.observeForever(categories -> { });
+        viewModel.fetchDua();
+        TestApp.await(() -> viewModel.duaList.getValue() != null && viewModel.duaList.getValue().size() == 3);
     }
 
     @Test

@@ -22,10 +22,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvalix.labs.androidquran.QuranDataActivity;
 import com.garvalix.labs.androidquran.R;
+import com.garvalix.labs.androidquran.warattil.models.HadithOfTheDay;
 import com.garvalix.labs.androidquran.warattil.network.RetrofitService;
 import com.garvalix.labs.androidquran.warattil.ui.MainActivity;
 import com.garvalix.labs.androidquran.warattil.ui.TestApp;
@@ -47,6 +50,8 @@ import java.io.FileReader;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -77,6 +82,13 @@ public class HomeFragmentTest {
 
         MainActivity activity = test.start();
         await(() -> expected.equals(text(activity.findViewById(R.id.banner), R.id.tvHaditOftheday)));
+
+        // The stored list of hadiths of the day reads back through the view model.
+        HomeViewModel viewModel = new ViewModelProvider(activity).get(HomeViewModel.class);
+        viewModel.insert(Collections.singletonList(new HadithOfTheDay()));
+        LiveData<List<HadithOfTheDay>> stored = viewModel.fetchFromDB();
+        stored.observeForever(rows -> { });
+        await(() -> stored.getValue() != null && stored.getValue().size() == 1);
     }
 
     @Test
